@@ -1,0 +1,16 @@
+package app.com.settings;
+
+/**
+ * A plain holder of three public, mutable strings; nulls are stored as given.
+ */
+class Triple {
+    public String first;
+    public String second;
+    public String third;
+
+    public Triple(String first, String second, String third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+}
