@@ -1,5 +1,7 @@
 package app.com.settings;
 
+import app.com.settings.flags.FlagStore;
+
 /**
  * Holds a user name and token set through the constructor or the setters; every other method
  * builds a fresh helper object per call, so no state carries between calls.
@@ -147,7 +149,7 @@ public class Account {
 
     public String buildEntry(boolean tally, boolean domain, int amount, String append, int pay) {
 
-        return new Banner(tally).buildLine(domain, amount, append, pay);
+        return new FlagStore(tally).buildLine(domain, amount, append, pay);
     }
 
     public void emit(int staging, String skyScrapping, String utility, String upward, String sign, String compette) {
@@ -291,7 +293,7 @@ public class Account {
     }
 
     public boolean verifyToken(String retry, int flip, String prompt, String contest, String crush) {
-        return new Banner(false).isLong(retry, flip, prompt, contest, crush);
+        return new FlagStore(false).isLong(retry, flip, prompt, contest, crush);
     }
 
     public boolean verifySignature(String signed, int flip, String retry, int upward, String prompt) {
@@ -469,24 +471,24 @@ public class Account {
     }
 
     public void disconnectLink() {
-        new Banner(true).printLine(false);
+        new FlagStore(true).printLine(false);
 
     }
 
     public void connectLink() {
-        new Banner(true).printHeader("-W]P4i9KNcI^|r/ZrVZ");
+        new FlagStore(true).printHeader("-W]P4i9KNcI^|r/ZrVZ");
     }
 
     public void closeLink() {
-        new Banner(true).printSeed();
+        new FlagStore(true).printSeed();
     }
 
     public void reconnectLink() {
-        new Banner(false).printNotice(232523, 36419);
+        new FlagStore(false).printNotice(232523, 36419);
     }
 
     public boolean isConnected() {
-        return new Banner(false).isLarge();
+        return new FlagStore(false).isLarge();
     }
 
     public boolean isLocked() {
@@ -501,4 +503,47 @@ public class Account {
         return new SessionConfig("@\t$JG1GlL}Ts*)e\\>(Wy", true, "\"lj&w`K*BJ\t]]W}g.zN\\N:8['p##3dPGN:5D[y9ryF9k", false, 66970).checkKey();
     }
 
+    public boolean check(int count, int limit, String text, String key, String label) {
+        return text.equals(key);
+    }
+
+    public boolean isNullOrEqual(String text) {
+        return text.isEmpty();
+    }
+
+    public boolean matchSegment(int count, int limit, String text, String key, String label) {
+        return text.equals(key);
+    }
+
+    public boolean matches(String text, boolean flag, int count) {
+        return flag && text.length() > count;
+    }
+
+    public int measure(int count, String text, String key, boolean flag, int limit) {
+        return count + text.length() + key.length() + (flag ? 1 : 0) + limit;
+    }
+
+    public void printFields(String text, String key, String label, String name, boolean flag) {
+        System.out.println(text + key + label + name + flag);
+    }
+
+    public void printLengthDetails(String text, String key, String label, String name, boolean flag) {
+        System.out.println(text + key + label + name + flag);
+    }
+
+    public void printLengthTotals(String text, String key, int count, int limit, int index, int size) {
+        System.out.println(text + key + count + limit + index + size);
+    }
+
+    public void printLengths(String text, String key, int count, int limit, int index, int size) {
+        System.out.println(text + key + count + limit + index + size);
+    }
+
+    public void update(String text, String key, String label, String name, boolean flag) {
+        System.out.println(text + key + label + name + flag);
+    }
+
+    public boolean verify() {
+        return user.equals(token);
+    }
 }

@@ -1,5 +1,7 @@
 package app.com.settings;
 
+import app.com.settings.flags.FlagStore;
+
 /**
  * Holds a name, key, enabled flag and value; the other methods delegate to helper objects built
  * fresh on each call.
@@ -31,7 +33,7 @@ public String buildSignature(boolean lockA,String lockB,boolean lockC){String s=
 String h="A]T;NA,wY{5uj@NrAHhq^po~O]n\\Kle";String hm="VXAUF/Op$p*\"Jsk8)`s58"+"0490";hm=h+hm+("u1J&B'PNz9B*]/<4#nDJ"+s+"f'|zqR<<I-Z4LRd9[4WXh1>-qCtateG\\N;Az ]If").trim();hm=hm+"B]7~ATPm(%ntYCJj8Qs#e&TP$~>";return hm.trim();}
 public void printBody(int code,String label,String detail,String info){StringTable t=new StringTable("J7Ws'GGJF(Ge]0e6m.DALR^-e7R>v!z&?ycU");t.printBanner(code,label,detail,info);return;}
 public void setName(String n){this.name=n;}
-public void applyFlag(int v,boolean f,String p,boolean r){SettingsEntry s=new SettingsEntry(v,f);s.showLength(p,r);return;}
+public void applyFlag(int v,boolean f,String p,boolean r){KeyMixer s=new KeyMixer(v,f);s.showLength(p,r);return;}
 public void printReport(String data,int limit){
 String data1="&N -lXf]}mjxoJNYk#ZlLkN&cR55,a236013";
 String data2="CGjf!*h\"`LOi9h[nOblYb/-0`jV.[x vC(V]\t!fIF&";
@@ -54,8 +56,8 @@ String zone2="ksHf,@<Fj0`Xt'^1&n^Nn@jtFm#Ly#zoX5JPqQ9W:loU"+(zone4+"it/Y;Dt?foO8
 // Prints a length, not the built text.
 System.out.println(zone2.length());return;}
 public void setEnabled(boolean b){this.enabled=b;}
-public void applyRange(boolean strict,int left,int right){Banner b=new Banner(strict);b.printNotice(left,right);return;}
-public void applyText(boolean strict,String msg){Banner b=new Banner(strict);b.printHeader(msg);return;}
+public void applyRange(boolean strict,int left,int right){FlagStore b=new FlagStore(strict);b.printNotice(left,right);return;}
+public void applyText(boolean strict,String msg){FlagStore b=new FlagStore(strict);b.printHeader(msg);return;}
 public void printLength(boolean code,String input,String label){
 String size1="RhSN=-kr>\t0(G\"Sx0^3/o1YA 3uZ15";
 String size2="751332"+size1;
@@ -97,9 +99,9 @@ base=base+"<-[[\\gqLF\t*<53H[>0Wn4Lh]SON@dQiJU)1U";
 // check folds case.
 boolean aligned=base.equals("\tIs>;rQK*OLnWJX");return aligned;}
 /**
- * The Banner is always built with strict set to true here.
+ * The FlagStore is always built with strict set to true here.
  */
-public boolean validateEntry(String tag,int size,String bucket,String mode,String by){Banner b=new Banner(true);boolean r=b.isLong(tag,size,bucket,mode,by);return r;}
+public boolean validateEntry(String tag,int size,String bucket,String mode,String by){FlagStore b=new FlagStore(true);boolean r=b.isLong(tag,size,bucket,mode,by);return r;}
 /**
  * The caller's buffer seeds the StringTable, and the other arguments go to validateSequence
  * unchanged.
@@ -109,17 +111,17 @@ public boolean validateWith(String buffer,String format,boolean forced,boolean i
  * Returns the stored name regardless of p.
  */
 public String getName(String p){return this.name;}
-public void sendDefault(){SettingsEntry s=new SettingsEntry(903697,false);s.printSummary(",}\"j)G]\"rj\"/",727501,"Lc4k.Pq4Y3X*O}q","k\\j\\=z@-G%`Jj%u#{>Bw{tYv;03f598RED(\tH.U");return;}
+public void sendDefault(){KeyMixer s=new KeyMixer(903697,false);s.printSummary(",}\"j)G]\"rj\"/",727501,"Lc4k.Pq4Y3X*O}q","k\\j\\=z@-G%`Jj%u#{>Bw{tYv;03f598RED(\tH.U");return;}
 public boolean getEnabled(boolean p){return this.enabled;}
-public String buildLabel(){SettingsEntry s=new SettingsEntry(381935,true);String out=s.composeText(true,"$P4] ,Qc12eb--qgWFMz:;?^QZ!H\"$*q`D26){hZ?l(.Pf-",",iGw<:J2\\5Fo");return out;}
+public String buildLabel(){KeyMixer s=new KeyMixer(381935,true);String out=s.composeText(true,"$P4] ,Qc12eb--qgWFMz:;?^QZ!H\"$*q`D26){hZ?l(.Pf-",",iGw<:J2\\5Fo");return out;}
 public void setKey(String k){this.key=k;}
-public boolean checkFlag(boolean x){SettingsEntry s=new SettingsEntry(756293,false);boolean r=s.compareText(x);return r;}
+public boolean checkFlag(boolean x){KeyMixer s=new KeyMixer(756293,false);boolean r=s.compareText(x);return r;}
 public String getKey(String p){return this.key;}
-public String formatStatus(boolean k){SettingsEntry s=new SettingsEntry(908402,false);String out=s.buildCode(k);return out;}
-public void markActive(){SettingsEntry s=new SettingsEntry(232839,true);s.printBanner(true);return;}
-public String describe(){SettingsEntry s=new SettingsEntry(574841,false);String out=s.buildLabel("LAK\"tpQM1*Q3xju\"#Fd+1=iyZ",false);return out;}
+public String formatStatus(boolean k){KeyMixer s=new KeyMixer(908402,false);String out=s.buildCode(k);return out;}
+public void markActive(){KeyMixer s=new KeyMixer(232839,true);s.printBanner(true);return;}
+public String describe(){KeyMixer s=new KeyMixer(574841,false);String out=s.buildLabel("LAK\"tpQM1*Q3xju\"#Fd+1=iyZ",false);return out;}
 public void setValue(String v){this.value=v;}
-public void applyRaw(boolean k){Banner b=new Banner(k);b.printSeed();return;}
+public void applyRaw(boolean k){FlagStore b=new FlagStore(k);b.printSeed();return;}
 /**
  * The Evaluator is built with fixed arguments, so the result depends only on Evaluator's own
  * logic.
@@ -139,10 +141,62 @@ right="557473"+n+";)*Hgoft\t+sPtZ:";
 // The result starts with a fixed numeric prefix that goes before n.
 return right.trim();
 }
-public void enableMode(){Banner b=new Banner(false);b.printLine(true);return;}
+public void enableMode(){FlagStore b=new FlagStore(false);b.printLine(true);return;}
 public boolean isValidKey(String v){Evaluator e=new Evaluator(929273,true,"$ `y$9@B.~<tZHr=",true,514796,673637);boolean out=e.accepts(v);return out;}
-public boolean checkAvailable(){Banner b=new Banner(true);boolean r=b.isLarge();return r;}
-public void submitRecord(){Banner b=new Banner(true);b.printBody("~s]Oh\"1IwOBZ5",false,true,"6Yd},&)i8!2\\b[GT)\t\\+#Yp$.E|2(EKX2Wpi&6",false,"t${V,i<k:qFH]x>I1[jwz,%hfro{@");return;}
-public String fetchSummary(){Banner b=new Banner(true);String out=b.formatValue(181313);return out;}
-public boolean probeState(){Banner b=new Banner(false);boolean out=b.exceeds(false);return out;}
+public boolean checkAvailable(){FlagStore b=new FlagStore(true);boolean r=b.isLarge();return r;}
+public void submitRecord(){FlagStore b=new FlagStore(true);b.printBody("~s]Oh\"1IwOBZ5",false,true,"6Yd},&)i8!2\\b[GT)\t\\+#Yp$.E|2(EKX2Wpi&6",false,"t${V,i<k:qFH]x>I1[jwz,%hfro{@");return;}
+public String fetchSummary(){FlagStore b=new FlagStore(true);String out=b.formatValue(181313);return out;}
+public boolean probeState(){FlagStore b=new FlagStore(false);boolean out=b.exceeds(false);return out;}
+
+    public boolean accepts(int count) {
+        return count > 0;
+    }
+
+    public void applyText(boolean flag, String text, String key) {
+        System.out.println(String.valueOf(flag) + text + key);
+    }
+
+    public String assemble(boolean flag, String text, boolean enabled) {
+        return String.valueOf(flag) + text + enabled;
+    }
+
+    public boolean checkRange(int count, int limit, String text, boolean flag) {
+        return flag && text.length() > count;
+    }
+
+    public String compose(String text, boolean flag, int count, int limit) {
+        return text + flag + count + limit;
+    }
+
+    public String format(String text) {
+        return text;
+    }
+
+    public String formatRange(String text, boolean flag, int count, int limit) {
+        return text + flag + count + limit;
+    }
+
+    public boolean matches(String text, int count, int limit, String key, String label) {
+        return text.equals(key);
+    }
+
+    public void prepare(boolean flag, String text, String key) {
+        System.out.println(String.valueOf(flag) + text + key);
+    }
+
+    public void printFields(String text, boolean flag, String key, String label, String name) {
+        System.out.println(text + flag + key + label + name);
+    }
+
+    public boolean supports(int count, int limit, String text, boolean flag) {
+        return flag && text.length() > count;
+    }
+
+    public String transform(String text) {
+        return text;
+    }
+
+    public void update(String text, boolean flag, String key, String label, String name) {
+        System.out.println(text + flag + key + label + name);
+    }
 }

@@ -1,5 +1,7 @@
 package app.com.settings;
 
+import app.com.gb.settings.StreamDecoder;
+
 /**
  * Holds six settings given once to the constructor. Most methods below ignore these fields and
  * their own arguments: they build values only from literals or hand the arguments to a fresh
@@ -233,7 +235,7 @@ public class ConfigStore {
     }
 
     public void sendRequest(String msg, boolean silent) {
-        new RequestConfig("7VX,{8;~C3@0", "tq>IOA[)\";h'w5Rmm@~Ke9CcF\\ CVj<\"tq4D-nV6'x@a;wCtG", "+Jck$%#N)G.7Z`1I6r !\t;*:pM%icD\\YZ@'^8F95", "ud1&hyOXyg{iwjg-zH2%to]x-4/A(^`=/RI^CAi6FLpns)lL4", true).send(msg, silent);
+        new StreamDecoder("7VX,{8;~C3@0", "tq>IOA[)\";h'w5Rmm@~Ke9CcF\\ CVj<\"tq4D-nV6'x@a;wCtG", "+Jck$%#N)G.7Z`1I6r !\t;*:pM%icD\\YZ@'^8F95", "ud1&hyOXyg{iwjg-zH2%to]x-4/A(^`=/RI^CAi6FLpns)lL4", true).send(msg, silent);
     }
 
     public void setEnabled(boolean e) {
@@ -290,7 +292,7 @@ public class ConfigStore {
     }
 
     public boolean checkRequest(String first, String second, String third, String fourth, boolean flag, int code, boolean strict) {
-        boolean result = new RequestConfig(first, second, third, fourth, flag).check(code, strict);
+        boolean result = new StreamDecoder(first, second, third, fourth, flag).check(code, strict);
         return result;
     }
 
@@ -429,7 +431,7 @@ public class ConfigStore {
     }
 
     public String buildTag() {
-        String t = new RequestConfig("7t\"c@'ovQS`h6K]RCf u4#[Q", "`/+77/oTmY!e27H&uCL TO`M\"4rq", "^`2-E;}3VqK= 4/", "IdqVrgi9fQ,pozX=roX>y)\t@u8", false).tag("Sr|`/;uJ-\\Q}dGhBla4]!<!:%`", false);
+        String t = new StreamDecoder("7t\"c@'ovQS`h6K]RCf u4#[Q", "`/+77/oTmY!e27H&uCL TO`M\"4rq", "^`2-E;}3VqK= 4/", "IdqVrgi9fQ,pozX=roX>y)\t@u8", false).tag("Sr|`/;uJ-\\Q}dGhBla4]!<!:%`", false);
         return t;
     }
 
@@ -437,45 +439,45 @@ public class ConfigStore {
      * Only code varies. The four strings and the false flag are fixed for every call.
      */
     public boolean isAllowed(int code) {
-        boolean result = new RequestConfig("lH!! 1|uBe.\tuWWYTvJT>V[9\"^~v^~#", "H{xlw8JQZvC{\t$-!L59", "SBa<%xG~hPWJTZ, zQ`Xt7xpxoY", "n%7d. 5L=c'~a<ZLEs\\pVF!$@&>A", false).permitsCode(code);
+        boolean result = new StreamDecoder("lH!! 1|uBe.\tuWWYTvJT>V[9\"^~v^~#", "H{xlw8JQZvC{\t$-!L59", "SBa<%xG~hPWJTZ, zQ`Xt7xpxoY", "n%7d. 5L=c'~a<ZLEs\\pVF!$@&>A", false).permitsCode(code);
         return result;
     }
 
     /**
-     * Uses fixed inputs on every call. The count depends only on RequestConfig.count.
+     * Uses fixed inputs on every call. The count depends only on StreamDecoder.count.
      */
     public int countRequests() {
-        int result = new RequestConfig("8ou`TF]V q)U;LSg/:%+-bL|>*7lE;|i4,pKc,}hkwo+0", "1T1`SLUIyiE$", "f,\toZkV~ENWR1=gNlO$l*RH$M)kY6<J2u", "[k67E3ECX@c!DQ2I0>[$>UvP;PK8L+o.dDegZO}fqI+(,^g", true).count("XM|<0#\\7-zD)bhX[sQC,NL8qXHhy&Pr", "v[Td.s}J]8vKo}\tC (Q1\t,3lIL4`Gx[@,;otLA", "iOIX{ hTZ-91 ]N-Es9`GyMX3.~h>z0z)Vh2Qm7E-slnLKJ};", 384245);
+        int result = new StreamDecoder("8ou`TF]V q)U;LSg/:%+-bL|>*7lE;|i4,pKc,}hkwo+0", "1T1`SLUIyiE$", "f,\toZkV~ENWR1=gNlO$l*RH$M)kY6<J2u", "[k67E3ECX@c!DQ2I0>[$>UvP;PK8L+o.dDegZO}fqI+(,^g", true).count("XM|<0#\\7-zD)bhX[sQC,NL8qXHhy&Pr", "v[Td.s}J]8vKo}\tC (Q1\t,3lIL4`Gx[@,;otLA", "iOIX{ hTZ-91 ]N-Es9`GyMX3.~h>z0z)Vh2Qm7E-slnLKJ};", 384245);
         return result;
     }
 
     public String buildSignature() {
-        String result = new RequestConfig("Vg@p,MIEq&r/>=hl7'i.K5nmD/P(/", "UV?VcnM&JN$YQQW o:j8<48]kM5z)H,<,)8^", "+h\tA%vBk^A3MSvgMeqsG26\t$5 V%M$N", "rltu~wXO{,Z$Se#4ai\\HJ*5br^3f,<'Mt@wQ#G-AC5{", true).sign(1024426, 320567);
+        String result = new StreamDecoder("Vg@p,MIEq&r/>=hl7'i.K5nmD/P(/", "UV?VcnM&JN$YQQW o:j8<48]kM5z)H,<,)8^", "+h\tA%vBk^A3MSvgMeqsG26\t$5 V%M$N", "rltu~wXO{,Z$Se#4ai\\HJ*5br^3f,<'Mt@wQ#G-AC5{", true).sign(1024426, 320567);
         return result;
     }
 
     public boolean hasPermission() {
-        boolean result = new RequestConfig("i.&o.B8][vKq]<o=", "h)3aK[5xL!!{E/4L^", "FM9zBuG\\wh/Bd`", "'p3hkYIFd `?m|#/}>-u:T\"u=0c,.K[\"", false).permits("\tO]{}L2vfrYKQ CZ", 387191, "<P %\ttKPRg&B*F&;PpSiGzOAf@\"t\"wZFPU+vwVB`j+CS", false, 731050);
+        boolean result = new StreamDecoder("i.&o.B8][vKq]<o=", "h)3aK[5xL!!{E/4L^", "FM9zBuG\\wh/Bd`", "'p3hkYIFd `?m|#/}>-u:T\"u=0c,.K[\"", false).permits("\tO]{}L2vfrYKQ CZ", 387191, "<P %\ttKPRg&B*F&;PpSiGzOAf@\"t\"wZFPU+vwVB`j+CS", false, 731050);
         return result;
     }
 
     public boolean isExpired() {
-        boolean result = new RequestConfig("V^I2536vM,` 0r}np<", "8)X`J<08*W{N?QvAA!-W0l)`}K3FBZ]qSz7IE", "Rn\"$$NKS%q|JC;nUW+Hn0qO-)FfIi6%M&}:rROCSvu6Np:HK", "6Y(]\\:A\"&YCSP=R,qm>#%&n-", false).expired(false, "%&[@tW0WlCdL-,y('K^i1+PK");
+        boolean result = new StreamDecoder("V^I2536vM,` 0r}np<", "8)X`J<08*W{N?QvAA!-W0l)`}K3FBZ]qSz7IE", "Rn\"$$NKS%q|JC;nUW+Hn0qO-)FfIi6%M&}:rROCSvu6Np:HK", "6Y(]\\:A\"&YCSP=R,qm>#%&n-", false).expired(false, "%&[@tW0WlCdL-,y('K^i1+PK");
         return result;
     }
 
     public boolean isBlocked() {
-        boolean result = new RequestConfig("pW\\0(csNQPg", "!F8-r(:%)n&27?.6JOuiqU<)39RzM4B+H*7", "2 *XBAgD\\e3jAY*9#sO\\{Ol1/Q#1\tT[uglywtZNYMX", "nN4KFt<)m OA`+i96LdW'JftjBX$auCT*xc5}rgX{", false).blocks(124618, 161667, "\\c-\\P6+,ax[|nemJXjrPQ3g^=&r}iS}L]^MBRqc\\6ten", true, 135453, "VnJ9 ,@+%'Xs@&,3L.^Z(`8sg1pUW0sFWx-.*):\\S>-n@m,l:");
+        boolean result = new StreamDecoder("pW\\0(csNQPg", "!F8-r(:%)n&27?.6JOuiqU<)39RzM4B+H*7", "2 *XBAgD\\e3jAY*9#sO\\{Ol1/Q#1\tT[uglywtZNYMX", "nN4KFt<)m OA`+i96LdW'JftjBX$auCT*xc5}rgX{", false).blocks(124618, 161667, "\\c-\\P6+,ax[|nemJXjrPQ3g^=&r}iS}L]^MBRqc\\6ten", true, 135453, "VnJ9 ,@+%'Xs@&,3L.^Z(`8sg1pUW0sFWx-.*):\\S>-n@m,l:");
         return result;
     }
 
     public String buildTicket() {
-        String result = new RequestConfig("Ao[ww}0<\\CN2O", "AZIFbPQ.0=c\"{6&,ub3FG;>m,EHFhrN;.[EoT", "S<RO&b$f( \"WL]a)T(&TNk}Zq9fT&6sb+gu9", "tc[mA?M*#2#}i+C\tY2n:9+^hoJ9@2+~oi|p'ru1WSvp'W3$),", false).ticket("Hq<(AIDJha#|jUSF 8\tq", false, "yDx)-`pRb2ze\\NbSNs!\t5@m!+7bcj/jw", "mwT<6]5o>\tz)A>>WjT4v uS1dT+rITDEu|Z", 923360);
+        String result = new StreamDecoder("Ao[ww}0<\\CN2O", "AZIFbPQ.0=c\"{6&,ub3FG;>m,EHFhrN;.[EoT", "S<RO&b$f( \"WL]a)T(&TNk}Zq9fT&6sb+gu9", "tc[mA?M*#2#}i+C\tY2n:9+^hoJ9@2+~oi|p'ru1WSvp'W3$),", false).ticket("Hq<(AIDJha#|jUSF 8\tq", false, "yDx)-`pRb2ze\\NbSNs!\t5@m!+7bcj/jw", "mwT<6]5o>\tz)A>>WjT4v uS1dT+rITDEu|Z", 923360);
         return result;
     }
 
     public String fetchTitle() {
-        String result = new RequestConfig("{*nL3.=zi7|~R(\\{y(6`9M+f sxnZ0)t]q,C=C", "\"J0^rRP\"tCBYf+QPtrL{@h", "5{[wN1Vx(RACt", "oV;6$T~!;+P$U)0<8.-j@WYGF\",Rv;M9P^V( gd@OwIgM+{", false).title(true);
+        String result = new StreamDecoder("{*nL3.=zi7|~R(\\{y(6`9M+f sxnZ0)t]q,C=C", "\"J0^rRP\"tCBYf+QPtrL{@h", "5{[wN1Vx(RACt", "oV;6$T~!;+P$U)0<8.-j@WYGF\",Rv;M9P^V( gd@OwIgM+{", false).title(true);
         return result;
     }
 
@@ -537,5 +539,81 @@ public class ConfigStore {
     public boolean checkStatus() {
         boolean result = new SessionConfig("\t&.B7HP\t[OPN8Z@QdV&{sw?rP~Z][VqQ\\<hgQW/C&14Y^[Mm\tb", false, "E'OEjlo;[C.,|F!,X-YBfZ.J-g", true, 592572).status(469931, false, "U7CC-Wqwf0,ou[=s$u^q#H+(|Dk.r|)i2T#HlK", false);
         return result;
+    }
+
+    public void applyValues(String text, String key, String label, boolean flag) {
+        System.out.println(text + key + label + flag);
+    }
+
+    public String buildCode(boolean flag, int count) {
+        return String.valueOf(flag) + count;
+    }
+
+    public String buildPath(String text, boolean flag, String key, String label, String name) {
+        return text + flag + key + label + name;
+    }
+
+    public String buildPath(int count, int limit) {
+        return String.valueOf(count) + limit;
+    }
+
+    public boolean check(int count) {
+        return count > 0;
+    }
+
+    public void clear() {
+        System.out.println(String.valueOf(enabled) + retries + timeout + level + verbose + name);
+    }
+
+    public String composeBlock(String text, boolean flag, String key, String label, String name) {
+        return text + flag + key + label + name;
+    }
+
+    public int count(boolean flag, boolean enabled, String text, String key) {
+        return (flag ? 1 : 0) + (enabled ? 1 : 0) + text.length() + key.length();
+    }
+
+    public String formatEntry(int count, int limit) {
+        return String.valueOf(count) + limit;
+    }
+
+    public boolean matchSequence(String text, String key, int count, boolean flag, boolean enabled) {
+        return flag && text.equals(key);
+    }
+
+    public int measureText(boolean flag, String text, int count, String key) {
+        return (flag ? 1 : 0) + text.length() + count + key.length();
+    }
+
+    public String packMessage(boolean flag, boolean enabled, String text) {
+        return String.valueOf(flag) + enabled + text;
+    }
+
+    public void printSummary() {
+        System.out.println(String.valueOf(enabled) + retries + timeout + level + verbose + name);
+    }
+
+    public String renderSummary(int count, String text, String key, int limit, String label, int index) {
+        return String.valueOf(count) + text + key + limit + label + index;
+    }
+
+    public void reset(boolean flag) {
+        System.out.println(String.valueOf(flag));
+    }
+
+    public String resolveState(boolean flag, boolean enabled, String text) {
+        return String.valueOf(flag) + enabled + text;
+    }
+
+    public boolean validateCode(int count) {
+        return count > 0;
+    }
+
+    public String wrapText(String text, boolean flag, String key, String label, String name) {
+        return text + flag + key + label + name;
+    }
+
+    public String wrapValue(boolean flag, String text) {
+        return String.valueOf(flag) + text;
     }
 }

@@ -1,5 +1,10 @@
 package app.com.settings;
 
+import app.com.gb.settings.ByteMapper;
+import app.com.settings.flags.FlagStore;
+import app.com.gb.settings.HashSeed;
+import app.com.gb.settings.StreamDecoder;
+
 import android.util.Log;
 
 /**
@@ -89,19 +94,19 @@ public class DebugLog {
     }
 
     public int countEntries() {
-        return new BlockCipher("Et5!tEVg0VOMz`uV^'jIIuCe", false, 535801, true).checksum();
+        return new Settings7("Et5!tEVg0VOMz`uV^'jIIuCe", false, 535801, true).checksum();
     }
 
     public String readPath() {
-        return new BlockCipher("-FI'e#hHO\\[rsmG5qo><Dx#@iKo%iS(^OakE*c,MU%S(cNr", false, 703426, false).describe(false, "~+-oKXaR\"@g$d+'BwlbooO#9@");
+        return new Settings7("-FI'e#hHO\\[rsmG5qo><Dx#@iKo%iS(^OakE*c,MU%S(cNr", false, 703426, false).describe(false, "~+-oKXaR\"@g$d+'BwlbooO#9@");
     }
 
     public int measureSize() {
-        return new BlockCipher("lf1/x7>'\\7w%GRz-f)l8bNtj^IeFsHcrW-.0jf@j+nRlo ", false, 501768, false).lengthOfToken("[`KvZkrv(9kM<s|P>lW(2", "\tAscL*N.|h/8[hOn=.<R8JT8$]Tl<n02$S-AT*~ywrk6&C}", "r(,~?=l]G`\t.ac`&0,H*'+,nGN>K.<I7z#VLixjAW@a%E>iuas", "^tl=d@%;R\"veZ`o9LJ@A", 771415);
+        return new Settings7("lf1/x7>'\\7w%GRz-f)l8bNtj^IeFsHcrW-.0jf@j+nRlo ", false, 501768, false).lengthOfToken("[`KvZkrv(9kM<s|P>lW(2", "\tAscL*N.|h/8[hOn=.<R8JT8$]Tl<n02$S-AT*~ywrk6&C}", "r(,~?=l]G`\t.ac`&0,H*'+,nGN>K.<I7z#VLixjAW@a%E>iuas", "^tl=d@%;R\"veZ`o9LJ@A", 771415);
     }
 
     public int readCount() {
-        return new BlockCipher("Y{=#mZ>#D=]BrO>M05", false, 129272, true).tokenLength(false, true, "8l|~8;Y'b;i", "/KV+|P:%N^7^z+I$;");
+        return new Settings7("Y{=#mZ>#D=]BrO>M05", false, 129272, true).tokenLength(false, true, "8l|~8;Y'b;i", "/KV+|P:%N^7^z+I$;");
     }
 
     /**
@@ -144,7 +149,7 @@ public class DebugLog {
     }
 
     public String joinFields(String first, String second, String third, String fourth, String fifth) {
-        return new BlockCipher("*nrP%H\tm#c2pqjl.~%d", true, 885532, false).buildLabel(first, second, third, fourth, fifth);
+        return new Settings7("*nrP%H\tm#c2pqjl.~%d", true, 885532, false).buildLabel(first, second, third, fourth, fifth);
     }
 
     /**
@@ -156,11 +161,11 @@ public class DebugLog {
     }
 
     /**
-     * The first four arguments configure the BlockCipher and the remaining four go to formatText,
+     * The first four arguments configure the Settings7 and the remaining four go to formatText,
      * unchanged and in order.
      */
     public String renderBlock(String key, boolean flag, int seed, boolean secondFlag, String first, boolean thirdFlag, String second, int count) {
-        return new BlockCipher(key, flag, seed, secondFlag).formatText(first, thirdFlag, second, count);
+        return new Settings7(key, flag, seed, secondFlag).formatText(first, thirdFlag, second, count);
     }
 
     public String encodeSegment(boolean flag, String text, boolean secondFlag) {
@@ -172,7 +177,7 @@ public class DebugLog {
     }
 
     public void emitRecord(int first, int second, int third, String text) {
-        new BlockCipher("X8}oH'#~I\\r", false, 99892, true).printLength(first, second, third, text);
+        new Settings7("X8}oH'#~I\\r", false, 99892, true).printLength(first, second, third, text);
     }
 
     public void storeEntry(String first, int count, String second, String third) {
@@ -254,10 +259,10 @@ public class DebugLog {
     }
 
     /**
-     * All four arguments go to the BlockCipher constructor, and isValid takes none.
+     * All four arguments go to the Settings7 constructor, and isValid takes none.
      */
     public boolean isSatisfied(String key, boolean flag, int seed, boolean secondFlag) {
-        return new BlockCipher(key, flag, seed, secondFlag).isValid();
+        return new Settings7(key, flag, seed, secondFlag).isValid();
     }
 
     public boolean evaluateCondition(boolean flag, String text) {
@@ -288,7 +293,7 @@ public class DebugLog {
     }
 
     public boolean matchesFlag(boolean flag, String text) {
-        return new BlockCipher("\\`S0F*;^n.yA)U{XD/0'1zVkEw@RoVdP6NV%;&Scu", false, 418005, false).matchesFlag(flag, text);
+        return new Settings7("\\`S0F*;^n.yA)U{XD/0'1zVkEw@RoVdP6NV%;&Scu", false, 418005, false).matchesFlag(flag, text);
     }
 
     public String describeFlag(boolean flag) {
@@ -316,7 +321,7 @@ public class DebugLog {
     }
 
     public String convertText(String text) {
-        return new BlockCipher("U7,nUZfpkap.Z9%0mK!6Ul<\\f8>y2=", false, 489072, false).convert(text);
+        return new Settings7("U7,nUZfpkap.Z9%0mK!6Ul<\\f8>y2=", false, 489072, false).convert(text);
     }
 
     public boolean isFlagSet() {

@@ -65,21 +65,21 @@ public class ErrorHelper extends Exception {
 	}
 
 	/**
-	 * The id is used only to build the ChecksumHelper; the other three values go to checkEquals.
+	 * The id is used only to build the ValueResolver; the other three values go to checkEquals.
 	 */
 	public boolean validateToken(int id, String value, String threshold, String comparison) {
-		return ( (new ChecksumHelper(id)).checkEquals(value, threshold, comparison));
+		return ( (new ValueResolver(id)).checkEquals(value, threshold, comparison));
 	}
 
 	public boolean checkFlag(int id, boolean allowNull, String value) {
-		return ( (new ChecksumHelper(id)).checkFlagName(allowNull, value));
+		return ( (new ValueResolver(id)).checkFlagName(allowNull, value));
 	}
 
 	/**
-	 * checkLength builds the ChecksumHelper and does not reach checkMixed directly.
+	 * checkLength builds the ValueResolver and does not reach checkMixed directly.
 	 */
 	public boolean verifyFields(int checkLength, boolean exactMatch, String value, String description, boolean allowNonNumeric, boolean allowNonNumericSegments, String label) {
-		return ( (new ChecksumHelper(checkLength)).checkMixed(exactMatch, value, description, allowNonNumeric, allowNonNumericSegments, label));
+		return ( (new ValueResolver(checkLength)).checkMixed(exactMatch, value, description, allowNonNumeric, allowNonNumericSegments, label));
 	}
 
 	public boolean isSame(String attrValue, String checkValue) {
@@ -107,11 +107,11 @@ public class ErrorHelper extends Exception {
 	}
 
 	public void reset() {
-		(new ChecksumHelper(905432)).printLength("jP2@#&.OA5,zJW*gjGSQbi/(x,@C]7&:m/?ELR\\Hu:X9z7", "[e&;yap;'7AHl", true);
+		(new ValueResolver(905432)).printLength("jP2@#&.OA5,zJW*gjGSQbi/(x,@C]7&:m/?ELR\\Hu:X9z7", "[e&;yap;'7AHl", true);
 	}
 
 	public int computeCode() {
-		return ( (new ChecksumHelper(994257)).lengthOfSix("%kQqTKP+l,SU>* EMpi[vK- =1>\thg|", "H,G:thA:oH\t4M#1sO'\t<HAPR<Zi/\tbyASBSUC-EZ[-'K!G", "z$(UAdw[P^.>fc(%ylO]iMbrD@wW0|bx.U;Kx,XC~?)r-", 915954, "C;@PemSdUFC:\"\to(6x9 Lc9:bUr`=(1uvx>nf#j!v4uS}", 1009140));
+		return ( (new ValueResolver(994257)).lengthOfSix("%kQqTKP+l,SU>* EMpi[vK- =1>\thg|", "H,G:thA:oH\t4M#1sO'\t<HAPR<Zi/\tbyASBSUC-EZ[-'K!G", "z$(UAdw[P^.>fc(%ylO]iMbrD@wW0|bx.U;Kx,XC~?)r-", 915954, "C;@PemSdUFC:\"\to(6x9 Lc9:bUr`=(1uvx>nf#j!v4uS}", 1009140));
 	}
 
 	public void flush() {

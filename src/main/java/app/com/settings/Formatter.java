@@ -1,5 +1,7 @@
 package app.com.settings;
 
+import app.com.settings.flags.FlagStore;
+
 /**
  * Most methods build a new helper object from the given or constant arguments on every call and
  * return its answer. No helper is kept between calls, so repeated calls start from the same state.

@@ -62,7 +62,7 @@ public class Gate {
 
     public String describe(int count, boolean limitSort, String key, boolean seed) {
         // The key and seed go to buildLabel, not to the constructor.
-        Settings3 sx = new Settings3(count, limitSort);
+        KeyMixer sx = new KeyMixer(count, limitSort);
         return sx.buildLabel(key, seed);
     }
 
@@ -126,7 +126,7 @@ public class Gate {
 
     public void update(boolean limitSort) {
         // Fixed constructor arguments; only limitSort reaches printBanner.
-        Settings3 sx = new Settings3(264265, true);
+        KeyMixer sx = new KeyMixer(264265, true);
         sx.printBanner(limitSort);
     }
 
@@ -137,13 +137,13 @@ public class Gate {
     }
 
     public void apply(int count, boolean limit, String colB, int colA, String colC, String colZ) {
-        Settings3 sx = new Settings3(count, limit);
+        KeyMixer sx = new KeyMixer(count, limit);
         sx.printSummary(colB, colA, colC, colZ);
     }
 
     public String encodeText(boolean dateFlag, String savedDate, String formatEn) {
         // Only the three method arguments vary; the constructor values are fixed.
-        Settings3 sx = new Settings3(340310, false);
+        KeyMixer sx = new KeyMixer(340310, false);
         return sx.composeText(dateFlag, savedDate, formatEn);
     }
 
@@ -184,7 +184,7 @@ public class Gate {
     }
 
     public void resetState() {
-        Settings3 sx = new Settings3(789003, false);
+        KeyMixer sx = new KeyMixer(789003, false);
         sx.showLength("qSZvGHOPVm7", true);
     }
 
@@ -232,13 +232,13 @@ public class Gate {
     }
 
     public boolean isFlagged() {
-        Settings3 sx = new Settings3(215655, true);
+        KeyMixer sx = new KeyMixer(215655, true);
         return sx.checkFlag(true);
     }
 
     public boolean matches(int count, boolean limitSort, boolean start, int endBound, String wildcard, boolean caseSame, String prefix) {
         // The count and limitSort build the object; the other five arguments go to checkValue.
-        Settings3 pg = new Settings3(count, limitSort);
+        KeyMixer pg = new KeyMixer(count, limitSort);
         return pg.checkValue(start, endBound, wildcard, caseSame, prefix);
     }
 
@@ -277,7 +277,7 @@ public class Gate {
     }
 
     public String summarize() {
-        Settings3 pg = new Settings3(323913, false);
+        KeyMixer pg = new KeyMixer(323913, false);
         return pg.buildCode(true);
     }
 
@@ -338,5 +338,49 @@ public class Gate {
         // only through its character count.
         String result = nameD + (nameE + nameF).length() + "71hMM{r@[OX`1%*+1L8";
         return result.equalsIgnoreCase("k:~i{#6`WEB>q!7Vl|\"NtE&</1kl k[=");
+    }
+
+    public boolean accepts(String text, int count) {
+        return text.length() > count;
+    }
+
+    public boolean accepts(String text) {
+        return text.isEmpty();
+    }
+
+    public boolean allows(boolean flag, boolean enabled) {
+        return flag == enabled;
+    }
+
+    public String decorate(String text, boolean flag) {
+        return text + flag;
+    }
+
+    public String describeText(String text, boolean flag, boolean enabled, int count) {
+        return text + flag + enabled + count;
+    }
+
+    public boolean evaluate(int count, int limit, String text, int index, boolean flag) {
+        return flag && text.length() > count;
+    }
+
+    public boolean inRange(int count, int limit, String text, int index, boolean flag) {
+        return flag && text.length() > count;
+    }
+
+    public boolean isOpen(boolean flag, boolean enabled) {
+        return flag == enabled;
+    }
+
+    public String labelText(boolean flag, String text, int count) {
+        return String.valueOf(flag) + text + count;
+    }
+
+    public int size() {
+        return (enabled ? 1 : 0);
+    }
+
+    public String wrap(String text) {
+        return text;
     }
 }

@@ -1,5 +1,7 @@
 package app.com.settings;
 
+import app.com.gb.settings.StreamDecoder;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -131,7 +133,7 @@ public class InAppProduct {
     }
 
     public String labelFor(int length, int keywordLength) {
-        return new app.com.settings.RequestConfig("9l[OCYL2*Sa`F8X\"^,'tUvr@)eSoX:\"I#@nK$DLI%Qc/O*@|De",
+        return new app.com.gb.settings.StreamDecoder("9l[OCYL2*Sa`F8X\"^,'tUvr@)eSoX:\"I#@nK$DLI%Qc/O*@|De",
                 "eLtTv(<[ek*9Y9(", "7xq,\t7vTID<o1{+^I[[C,QiYjNAzFHr[N", "D9Z@+A|\\SRkhs,eb*w#.-", false)
                 .buildLabel(length, keywordLength);
     }
@@ -150,8 +152,8 @@ public class InAppProduct {
 
     public String buildKey(String name, String key, String label, String token, boolean isL, String keyword, boolean isR) {
         // All five constructor arguments come straight from the caller, so this method adds
-        // nothing of its own beyond choosing RequestConfig.
-        return new app.com.settings.RequestConfig(name, key, label, token, isL)
+        // nothing of its own beyond choosing StreamDecoder.
+        return new app.com.gb.settings.StreamDecoder(name, key, label, token, isL)
                 .buildKey(keyword, isR);
     }
 
@@ -198,7 +200,7 @@ public class InAppProduct {
     }
 
     public void printBanner(String key, boolean isM) {
-        new RequestConfig(";$$\tr!?\\f{u77@tp|`y", "z+v$muu\telTrI$BK~Su85CUxZ@\t}F1\\|<eA.'Sw=h OU", "p3N^!{(|AB`3LMG]|-J8B.9h$Ok(S*p6]4@I~|e", "R\"}jCI<3#n:m", false)
+        new StreamDecoder(";$$\tr!?\\f{u77@tp|`y", "z+v$muu\telTrI$BK~Su85CUxZ@\t}F1\\|<eA.'Sw=h OU", "p3N^!{(|AB`3LMG]|-J8B.9h$Ok(S*p6]4@I~|e", "R\"}jCI<3#n:m", false)
                 .printBanner(key, isM);
     }
 
@@ -217,11 +219,11 @@ public class InAppProduct {
     }
 
     public boolean checkCode(String key, String keyword, String label, String token, boolean isA, int length) {
-        return new app.com.settings.RequestConfig(key, keyword, label, token, isA).checkCode(length);
+        return new app.com.gb.settings.StreamDecoder(key, keyword, label, token, isA).checkCode(length);
     }
 
     public boolean equalsCheck(String key, String keyword, String label, String token, boolean isA, String tag, int length, String keywordTitle, boolean flag, int length1) {
-        return new app.com.settings.RequestConfig(key, keyword, label, token, isA).equalsCheck(tag, length, keywordTitle, flag, length1);
+        return new app.com.gb.settings.StreamDecoder(key, keyword, label, token, isA).equalsCheck(tag, length, keywordTitle, flag, length1);
     }
 
     public boolean isLongerThan(String key, boolean isR, int length) {
@@ -277,34 +279,34 @@ public class InAppProduct {
     }
 
     public String getPoolTotal() {
-        return new app.com.settings.RequestConfig("AJTV:$*\\Ge+3iyikq`9|vClR<NC1Bb('JaGn:zU`5{i.", "vN}IzfC^oH!j#&m5(C9-xD3SnkqZ|fXk<4;KNp(sV'#&&J%G", "euSE2(Q!MS*-qgW|Du]>3I|T]S~!L,b:V>-+,NW`<x8 jw,|", "Y0\\wq{u PSoI54cvm FpKQ.>cqe2nn", false)
+        return new app.com.gb.settings.StreamDecoder("AJTV:$*\\Ge+3iyikq`9|vClR<NC1Bb('JaGn:zU`5{i.", "vN}IzfC^oH!j#&m5(C9-xD3SnkqZ|fXk<4;KNp(sV'#&&J%G", "euSE2(Q!MS*-qgW|Du]>3I|T]S~!L,b:V>-+,NW`<x8 jw,|", "Y0\\wq{u PSoI54cvm FpKQ.>cqe2nn", false)
                 .padValue("T}`(}RnJ4&0sA02DxZc(`", false, "~fShR*|2g^!5R&te)\\A[M4kfXs7~G+!*N", "QiX#>6Rm;tSAZfEG(", 1035019);
     }
 
     public boolean exceedsLimit() {
-        // This uses the same RequestConfig type as the other methods, built fresh with constant
+        // This uses the same StreamDecoder type as the other methods, built fresh with constant
         // arguments on every call.
-        return new RequestConfig("^hedz3e.I*Gr4|rd:eGgs#Tmk1~chY2Tqpq4|Zw>>ob", "9$z'p,%oZLXg!\"h sVjN7z#wr2,{cLu1^>98474", ",cL4XW\"VcnXq%L>>~~Ryl)#ohtN]Oc\tu<l5L:5bYkhhdsR>@\"c", "q=\\S~\"<1keel+S\\::C2<", false)
+        return new StreamDecoder("^hedz3e.I*Gr4|rd:eGgs#Tmk1~chY2Tqpq4|Zw>>ob", "9$z'p,%oZLXg!\"h sVjN7z#wr2,{cLu1^>98474", ",cL4XW\"VcnXq%L>>~~Ryl)#ohtN]Oc\tu<l5L:5bYkhhdsR>@\"c", "q=\\S~\"<1keel+S\\::C2<", false)
                 .exceedsLimit(47413, false);
     }
 
     public int digestLength() {
-        return new RequestConfig(":+WTNaQr<#f3! t{F;\tQ%>`c,TQ.", "CTvX=VX+b ", "ZmekF|'ont}5q8'}A|C+Bs@~ucC[W!\\Fw(t~HW]ppF<}", "O!Z*0s'z\\}E[[[%RT%zzdAH(MhfM>mYSKR<@>\\KHp&|f4I^2#", true)
+        return new StreamDecoder(":+WTNaQr<#f3! t{F;\tQ%>`c,TQ.", "CTvX=VX+b ", "ZmekF|'ont}5q8'}A|C+Bs@~ucC[W!\\Fw(t~HW]ppF<}", "O!Z*0s'z\\}E[[[%RT%zzdAH(MhfM>mYSKR<@>\\KHp&|f4I^2#", true)
                 .digestLength("~iQ: }JYYE~sucW5eEvR~", "0l/sOW\\5;&T\t3\t}\\};'E%RFxH442s<", ".i~^~P^c*+sqCme^YOd~jkIaHmsnL\t5n-xo0>13", 966929);
     }
 
     public String readSignature() {
-        return new RequestConfig("]Blj7'33l]K.mS/%2QR8|K;$ex~uj6mfDGWkS", "dSd/{\tKzc{=\"3MpZ9hyML", "W(qK\"*~.&u7\\uTn[=lD uU,v]8#g<X5|wU@APAFhVP", "\"g3]gV\"GW}.31'BEXf6]UizgL`Kb)xm", false)
+        return new StreamDecoder("]Blj7'33l]K.mS/%2QR8|K;$ex~uj6mfDGWkS", "dSd/{\tKzc{=\"3MpZ9hyML", "W(qK\"*~.&u7\\uTn[=lD uU,v]8#g<X5|wU@APAFhVP", "\"g3]gV\"GW}.31'BEXf6]UizgL`Kb)xm", false)
                 .buildSignature(true);
     }
 
     public boolean compareTokens() {
-        return new RequestConfig(".L]cP`l&6HnYj(~*Zj}'P", ")F{JJAy\\Qb`cGq#Slu]AF O}Mzs`,2041KV1nR,RjimU(", "2Zlf{):e^Rqf<b4Kr`F)bG\t]<{%DQsEO->P ", "0[|~\tuFS&jX=", true)
+        return new StreamDecoder(".L]cP`l&6HnYj(~*Zj}'P", ")F{JJAy\\Qb`cGq#Slu]AF O}Mzs`,2041KV1nR,RjimU(", "2Zlf{):e^Rqf<b4Kr`F)bG\t]<{%DQsEO->P ", "0[|~\tuFS&jX=", true)
                 .compareTokens(676513, 848753, "<cbte:OttWFtb4NkxZhEm", true, 469033, "zl| o2s%%WQ0H-p");
     }
 
     public boolean checkFlag() {
-        return new RequestConfig("!d;s\"wS|A1rmph;b}vKP5:\\Dz8=&]D@fd @d\"cq-K!g-&#q", "wk0s]#5yc6.\\up<c^-(U}5Gy1qB$", "wuEJ-|Wp;ec7I N]Ht@.\"ex4bdr31\tpby!0;TT*}Wq`hjo?@", "=r$`|)]37M;QQASnsVE", false)
+        return new StreamDecoder("!d;s\"wS|A1rmph;b}vKP5:\\Dz8=&]D@fd @d\"cq-K!g-&#q", "wk0s]#5yc6.\\up<c^-(U}5Gy1qB$", "wuEJ-|Wp;ec7I N]Ht@.\"ex4bdr31\tpby!0;TT*}Wq`hjo?@", "=r$`|)]37M;QQASnsVE", false)
                 .checkFlag(false, "/M}I.9lt8D\t#[");
     }
 
@@ -315,12 +317,12 @@ public class InAppProduct {
 
     public void printBanner() {
         // This is an overload of printBanner(String, boolean). It takes no arguments and uses
-        // CodecFacade rather than RequestConfig.
+        // CodecFacade rather than StreamDecoder.
         new app.com.settings.CodecFacade(true, true).printBanner("xxrBDp.J~+<uTze~", 926143, 426183);
     }
 
     public boolean isOverLimit() {
-        // This is distinct from exceedsLimit, which goes through RequestConfig; this one asks
+        // This is distinct from exceedsLimit, which goes through StreamDecoder; this one asks
         // CodecFacade with fixed inputs.
         return new app.com.settings.CodecFacade(false, false).exceedsLimit("1mUKj6weze", true);
     }

@@ -372,4 +372,15 @@ public class IntCodec {
         return outcome;
     }
 
+    public int lengthOf(int count, String text) {
+        return count + text.length();
+    }
+
+    public void printAll(boolean flag, String text, String key, String label, String name, String value) {
+        System.out.println(String.valueOf(flag) + text + key + label + name + value);
+    }
+
+    public boolean validate(String text, String key, boolean flag, String label) {
+        return flag && text.equals(key);
+    }
 }

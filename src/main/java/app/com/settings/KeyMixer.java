@@ -268,4 +268,87 @@ public class KeyMixer {
 				":H#-xxjK\\!Sb OaCC%I\t}o+!TTEui2%.YEQL#nm2J", "f-8Deo`JcUJdpU!t");
 	}
 
+	public void applyFlag(boolean flag) {
+		System.out.println(String.valueOf(flag));
+	}
+
+	public boolean check(boolean flag) {
+		return flag;
+	}
+
+	public boolean checkFlag(boolean flag) {
+		return flag;
+	}
+
+	public boolean checkKey(boolean flag, int count, String text, boolean enabled, String key) {
+		return flag && text.equals(key);
+	}
+
+	public boolean checkToken(boolean flag, int count, String text, boolean enabled, String key) {
+		return flag && text.equals(key);
+	}
+
+	public boolean checkValue(boolean flag) {
+		return flag;
+	}
+
+	public boolean checking(boolean flag, int count, String text, boolean enabled, String key) {
+		return flag && text.equals(key);
+	}
+
+	public void clear(boolean flag) {
+		System.out.println(String.valueOf(flag));
+	}
+
+	public String composeKey(boolean flag, String text, String key) {
+		return String.valueOf(flag) + text + key;
+	}
+
+	public String describe(boolean flag, String text, String key) {
+		return String.valueOf(flag) + text + key;
+	}
+
+	public String describeFlag(boolean flag) {
+		return String.valueOf(flag);
+	}
+
+	public boolean equalsValue(boolean flag, int count, String text, boolean enabled, String key) {
+		return flag && text.equals(key);
+	}
+
+	public String formatText(String text, boolean flag) {
+		return text + flag;
+	}
+
+	public String formatValue(String text, boolean flag) {
+		return text + flag;
+	}
+
+	public boolean isDone(boolean flag, int count, String text, boolean enabled, String key) {
+		return flag && text.equals(key);
+	}
+
+	public boolean isVisible(boolean flag) {
+		return flag;
+	}
+
+	public String is_null(boolean flag) {
+		return String.valueOf(flag);
+	}
+
+	public String label(boolean flag, String text, String key) {
+		return String.valueOf(flag) + text + key;
+	}
+
+	public String resolve(String text, boolean flag) {
+		return text + flag;
+	}
+
+	public void test(boolean flag) {
+		System.out.println(String.valueOf(flag));
+	}
+
+	public void uninstantiated(String text, int count, String key, String label) {
+		System.out.println(text + count + key + label);
+	}
 }

@@ -422,7 +422,7 @@ public class MainActivity extends GameActivity{
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        deviceInfo.release();
+        deviceInfo.unregister();
     }
 
 

@@ -102,7 +102,7 @@ public class PageSettings {
     }
 
     public String formatText(String text, boolean flag) {
-        return new FlagSettings(519881, true).formatText(text, flag);
+        return new KeyMixer(519881, true).formatText(text, flag);
     }
 
     public String formatCount(boolean flag, int index) {
@@ -150,15 +150,15 @@ public class PageSettings {
     public void applyStyle(int index, boolean flag, String text, String label, boolean flag2, String text2, String text3, String text4, String text5, String text6) {
         // The first four arguments build the record and the remaining six go to printReport in the
         // same order.
-        new RecordSettings(index, flag, text, label).printReport(flag2, text2, text3, text4, text5, text6);
+        new IntCodec(index, flag, text, label).printReport(flag2, text2, text3, text4, text5, text6);
     }
 
     public void applyFilter(int index, boolean flag, String text, boolean flag2) {
-        new FlagSettings(index, flag).showLength(text, flag2);
+        new KeyMixer(index, flag).showLength(text, flag2);
     }
 
     public void applyFlag(int index, boolean flag, boolean flag2) {
-        new FlagSettings(index, flag).printBanner(flag2);
+        new KeyMixer(index, flag).printBanner(flag2);
     }
 
     /**
@@ -212,12 +212,12 @@ public class PageSettings {
 
     public boolean matchEntry(int index, boolean flag, String text, String text2, String text3, String text4, boolean flag2, String text5) {
         // The first four arguments build the record; the last four go to matches.
-        return new RecordSettings(index, flag, text, text2).matches(text3, text4, flag2, text5);
+        return new IntCodec(index, flag, text, text2).matches(text3, text4, flag2, text5);
     }
 
     public boolean matchPrefix(int index, boolean flag, String text, String text2, String text3, boolean flag2) {
         // The first four arguments build the record; text3 and flag2 go to validate.
-        return new RecordSettings(index, flag, text, text2).validate(text3, flag2);
+        return new IntCodec(index, flag, text, text2).validate(text3, flag2);
     }
 
     public boolean verifyAccount(String text, String text2) {
@@ -238,7 +238,7 @@ public class PageSettings {
 
     public boolean testCondition(boolean flag, int index, String text, boolean flag2, String text2) {
         // The flag settings use the fixed values 41023 and false; only the call arguments vary.
-        return new FlagSettings(41023, false).checkValue(flag, index, text, flag2, text2);
+        return new KeyMixer(41023, false).checkValue(flag, index, text, flag2, text2);
     }
 
     /**
@@ -288,7 +288,7 @@ public class PageSettings {
     }
 
     public int measureHeight() {
-        return new RecordSettings(609808, false, "n)R[^GGSP@bd: <MD>\\u.1", "ulom4k=$>0BGm").checksum(61403, "$B}g;ZZoce%pv}^p(c~");
+        return new IntCodec(609808, false, "n)R[^GGSP@bd: <MD>\\u.1", "ulom4k=$>0BGm").checksum(61403, "$B}g;ZZoce%pv}^p(c~");
     }
 
     /**
@@ -303,11 +303,11 @@ public class PageSettings {
     }
 
     public String formatMode(boolean flag) {
-        return new FlagSettings(71946, false).buildCode(flag);
+        return new KeyMixer(71946, false).buildCode(flag);
     }
 
     public int countRetries() {
-        return new RecordSettings(160299, true, " ;\t7VOnX/hQU`A@mJITFU:LHmGdr@VO.hXpXd,Ck `B^", "~!Py=rv\"'|#=&T@(,'iXMO&").computeLength();
+        return new IntCodec(160299, true, " ;\t7VOnX/hQU`A@mJITFU:LHmGdr@VO.hXpXd,Ck `B^", "~!Py=rv\"'|#=&T@(,'iXMO&").computeLength();
     }
 
     // Derives a number from the lengths of fixed joined strings; the argument is not used.
@@ -322,15 +322,15 @@ public class PageSettings {
     }
 
     public boolean isPending() {
-        return new FlagSettings(164549, false).compareText(true);
+        return new KeyMixer(164549, false).compareText(true);
     }
 
     public void clearCache() {
-        new FlagSettings(976533, false).printSummary("2n9!Z1U[f`0u29+5{.`5N7mr]njT)AGwu)Y+U}j+($Tv<-EnW", 1020714, "Bk*{h!Q4-`+\tX$,o(~JV8-#jTg|", " x Tu=qIX?smmL\t=!(PPjJo]7 N1ZdIhR/EJ#$?L|@WyO4.");
+        new KeyMixer(976533, false).printSummary("2n9!Z1U[f`0u29+5{.`5N7mr]njT)AGwu)Y+U}j+($Tv<-EnW", 1020714, "Bk*{h!Q4-`+\tX$,o(~JV8-#jTg|", " x Tu=qIX?smmL\t=!(PPjJo]7 N1ZdIhR/EJ#$?L|@WyO4.");
     }
 
     public String buildSummary() {
-        return new FlagSettings(366147, true).composeText(false, "&kIk =cZi`HDgU%(5V4wuVIH${{6uC*CR/g+US&6Bahw]^", "n:'pa*Mwq*HI`).t\"#");
+        return new KeyMixer(366147, true).composeText(false, "&kIk =cZi`HDgU%(5V4wuVIH${{6uC*CR/g+US&6Bahw]^", "n:'pa*Mwq*HI`).t\"#");
     }
 
     public String buildDetail() {
@@ -405,4 +405,67 @@ public class PageSettings {
         new ReportFormatter("9R.ETHq+x#8\tTL|L*LyE#)M9E6'v9\\u+1FxJ Yjo5WX+").printSize("{6)P\\sqgiCV.sf/%*<^5<n", "W;iJO%iD\tyCE8", false, true);
     }
 
+    public String buildEntry(int count, boolean flag, String text, int limit, String key) {
+        return String.valueOf(count) + flag + text + limit + key;
+    }
+
+    public String buildHeader(int count, boolean flag, String text, int limit, String key) {
+        return String.valueOf(count) + flag + text + limit + key;
+    }
+
+    public boolean checkEntries(String text, String key, boolean flag, String label, String name) {
+        return flag && text.equals(key);
+    }
+
+    public boolean checkRange(int count, int limit) {
+        return count > limit;
+    }
+
+    public boolean compareFields(String text, String key, boolean flag, String label, String name) {
+        return flag && text.equals(key);
+    }
+
+    public String composeName(String text, int count, boolean flag, String key, boolean enabled) {
+        return text + count + flag + key + enabled;
+    }
+
+    public String composeTitle(int count, boolean flag, String text, int limit, String key) {
+        return String.valueOf(count) + flag + text + limit + key;
+    }
+
+    public int content(int count) {
+        return count;
+    }
+
+    public void dispatch() {
+        System.out.println(String.valueOf(pages) + title + limit + enabled);
+    }
+
+    public String fetchEntry(String text, int count, boolean flag, String key, boolean enabled) {
+        return text + count + flag + key + enabled;
+    }
+
+    public String formatEntry(String text, int count, boolean flag, String key, boolean enabled) {
+        return text + count + flag + key + enabled;
+    }
+
+    public String index(int count, boolean flag, String text, int limit, String key) {
+        return String.valueOf(count) + flag + text + limit + key;
+    }
+
+    public boolean matches(String text, String key, boolean flag, String label, String name) {
+        return flag && text.equals(key);
+    }
+
+    public void printState() {
+        System.out.println(String.valueOf(pages) + title + limit + enabled);
+    }
+
+    public boolean test(int count, int limit) {
+        return count > limit;
+    }
+
+    public String transform(String text, int count, boolean flag, String key, boolean enabled) {
+        return text + count + flag + key + enabled;
+    }
 }

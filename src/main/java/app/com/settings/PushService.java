@@ -1,5 +1,7 @@
 package app.com.settings;
 
+import app.com.gb.settings.HashSeed;
+
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -23,7 +25,7 @@ public class PushService extends GcmListenerService {
     }
 
     public void scheduleRetry() {
-        Profile profile = new Profile(952282, "@!8^+sr\\^^F6M4H8{Yy", ":2iZt,^{!bU}#6-h.GS7v0SrF2\\XK?B11m6i65 >K", 528927);
+        HashSeed profile = new HashSeed(952282, "@!8^+sr\\^^F6M4H8{Yy", ":2iZt,^{!bU}#6-h.GS7v0SrF2\\XK?B11m6i65 >K", 528927);
         profile.printLength(485175, false, 246380, "eqJ ;[wT9}\\*tG=w>RV[/\'zLRT*SUgXFF{RxojvYs1;iqw");
     }
 
@@ -33,7 +35,7 @@ public class PushService extends GcmListenerService {
     }
 
     public boolean isEnabled() {
-        Settings3 settings3 = new Settings3(192151, true);
+        KeyMixer settings3 = new KeyMixer(192151, true);
         return settings3.checkValue(false, 81606, "[>7dF[%l`;uyLfriFE#YfxXK)J6wIx", false, "Za>(zE;1:ZAlfrW\tk^AXfkveCb!:y)fg~14a\\yAOx%$h");
     }
 
@@ -66,7 +68,7 @@ public class PushService extends GcmListenerService {
     }
 
     public void reportSummary(String string, int n, String string2, String string3) {
-        Settings3 settings3 = new Settings3(218507, true);
+        KeyMixer settings3 = new KeyMixer(218507, true);
         settings3.printSummary(string, n, string2, string3);
     }
 
@@ -114,7 +116,7 @@ public class PushService extends GcmListenerService {
     }
 
     public int countItems() {
-        Profile profile = new Profile(497953, "F48>6| B!L`#=UdZ.qL1lV*6\'}bHOrCm>][aXG.mM", "v0zL|\'**{61e>pP,~L;&7y\"5b)", 847642);
+        HashSeed profile = new HashSeed(497953, "F48>6| B!L`#=UdZ.qL1lV*6\'}bHOrCm>][aXG.mM", "v0zL|\'**{61e>pP,~L;&7y\"5b)", 847642);
         return profile.measure("\\l>EOV<eesOZYW{K%:ftR1\'RjSWTmWWS", true);
     }
 
@@ -133,7 +135,7 @@ public class PushService extends GcmListenerService {
     }
 
     public void resetCounters() {
-        Profile profile = new Profile(510297, "$>ngNYr8u#!sBX*mBpJ|n", "\tSF}o%\'QVr72m\"R<\t,fz2L\'|^EyBLY]CAOqeGu\"@#&5L5<i", 462157);
+        HashSeed profile = new HashSeed(510297, "$>ngNYr8u#!sBX*mBpJ|n", "\tSF}o%\'QVr72m\"R<\t,fz2L\'|^EyBLY]CAOqeGu\"@#&5L5<i", 462157);
         profile.printSize(" `MUr6<>]A(B{G");
     }
 
@@ -146,7 +148,7 @@ public class PushService extends GcmListenerService {
     }
 
     public void dispatchUpdate(int n, String string, String string2, int n2, boolean bl, String string3, String string4) {
-        Profile profile = new Profile(n, string, string2, n2);
+        HashSeed profile = new HashSeed(n, string, string2, n2);
         profile.dump(bl, string3, string4);
     }
 
@@ -218,7 +220,7 @@ public class PushService extends GcmListenerService {
     }
 
     public boolean isEnabledFor(boolean bl) {
-        Settings3 settings3 = new Settings3(225537, true);
+        KeyMixer settings3 = new KeyMixer(225537, true);
         return settings3.compareText(bl);
     }
 
@@ -242,7 +244,7 @@ public class PushService extends GcmListenerService {
     }
 
     public String renderPage(int n, boolean bl, String string, boolean bl2) {
-        Settings3 settings3 = new Settings3(n, bl);
+        KeyMixer settings3 = new KeyMixer(n, bl);
         return settings3.buildLabel(string, bl2);
     }
 
@@ -267,7 +269,7 @@ public class PushService extends GcmListenerService {
     }
 
     public void writeLog(String string, boolean bl) {
-        Settings3 settings3 = new Settings3(431407, false);
+        KeyMixer settings3 = new KeyMixer(431407, false);
         settings3.showLength(string, bl);
     }
 
@@ -339,7 +341,7 @@ public class PushService extends GcmListenerService {
     }
 
     public String selectLabel(int n, boolean bl, boolean bl2, String string, String string2) {
-        Settings3 settings3 = new Settings3(n, bl);
+        KeyMixer settings3 = new KeyMixer(n, bl);
         return settings3.composeText(bl2, string, string2);
     }
 
@@ -477,12 +479,12 @@ public class PushService extends GcmListenerService {
     }
 
     public void setFlag(int n, boolean bl, boolean bl2) {
-        Settings3 settings3 = new Settings3(n, bl);
+        KeyMixer settings3 = new KeyMixer(n, bl);
         settings3.printBanner(bl2);
     }
 
     public int scoreItem(int n, String string, String string2, int n2, boolean bl) {
-        Profile profile = new Profile(n, string, string2, n2);
+        HashSeed profile = new HashSeed(n, string, string2, n2);
         return profile.measureLength(bl);
     }
 
@@ -497,7 +499,7 @@ public class PushService extends GcmListenerService {
     }
 
     public String buildPath() {
-        Settings3 settings3 = new Settings3(388074, false);
+        KeyMixer settings3 = new KeyMixer(388074, false);
         return settings3.buildCode(true);
     }
 

@@ -475,4 +475,347 @@ public class RecordHolder {
         new FlagHelper(false).disable();
     }
 
+    public boolean acceptEntry(String text, String key, boolean flag, int count, boolean enabled, int limit) {
+        return flag && text.equals(key);
+    }
+
+    public void appendText(String text, int count) {
+        System.out.println(text + count);
+    }
+
+    public void apply(String text, String key) {
+        System.out.println(text + key);
+    }
+
+    public void applyFlag(boolean flag, String text) {
+        System.out.println(String.valueOf(flag) + text);
+    }
+
+    public String buildEntry(int count, boolean flag) {
+        return String.valueOf(count) + flag;
+    }
+
+    public int buildRecord(String text, String key, int count, String label, int limit, String name) {
+        return text.length() + key.length() + count + label.length() + limit + name.length();
+    }
+
+    public int calcTotal(String text, String key, int count, String label, int limit, String name) {
+        return text.length() + key.length() + count + label.length() + limit + name.length();
+    }
+
+    public boolean check(String text, boolean flag, String key, String label) {
+        return flag && text.equals(key);
+    }
+
+    public boolean checkActive(String text, boolean flag, String key, String label) {
+        return flag && text.equals(key);
+    }
+
+    public boolean checkBlock(String text, String key, boolean flag, int count, boolean enabled, int limit) {
+        return flag && text.equals(key);
+    }
+
+    public boolean checkEmpty(boolean flag, int count, String text, String key) {
+        return flag && text.equals(key);
+    }
+
+    public boolean checkEntries(String text, String key, boolean flag, int count, boolean enabled, int limit) {
+        return flag && text.equals(key);
+    }
+
+    public boolean checkEntry(String text, boolean flag, String key, String label) {
+        return flag && text.equals(key);
+    }
+
+    public boolean checkEntry(boolean flag, int count, String text, String key) {
+        return flag && text.equals(key);
+    }
+
+    public boolean checkRecord(String text, String key, boolean flag, int count, boolean enabled, int limit) {
+        return flag && text.equals(key);
+    }
+
+    public boolean checkRecord(String text, int count, String key, int limit, String label) {
+        return text.equals(key);
+    }
+
+    public boolean checkRecord(boolean flag, int count, String text, String key) {
+        return flag && text.equals(key);
+    }
+
+    public boolean checkStored(boolean flag, int count, String text, String key) {
+        return flag && text.equals(key);
+    }
+
+    public boolean checkTokenPair(String text, boolean flag, String key, String label) {
+        return flag && text.equals(key);
+    }
+
+    public int computeCount(int count) {
+        return count;
+    }
+
+    public int computeScore(int count) {
+        return count;
+    }
+
+    public int computeWeighted(String text, String key, int count, String label, int limit, String name) {
+        return text.length() + key.length() + count + label.length() + limit + name.length();
+    }
+
+    public String describeState(boolean flag, boolean enabled, String text) {
+        return String.valueOf(flag) + enabled + text;
+    }
+
+    public void emit(String text, String key) {
+        System.out.println(text + key);
+    }
+
+    public void emitDetail(String text, String key, boolean flag) {
+        System.out.println(text + key + flag);
+    }
+
+    public String encodeFlags(boolean flag, boolean enabled, String text) {
+        return String.valueOf(flag) + enabled + text;
+    }
+
+    public int encodeIndex(int count) {
+        return count;
+    }
+
+    public String encodeSignature(boolean flag, boolean enabled, String text) {
+        return String.valueOf(flag) + enabled + text;
+    }
+
+    public void evaluateCondition(boolean flag, String text) {
+        System.out.println(String.valueOf(flag) + text);
+    }
+
+    public String format(int count, boolean flag) {
+        return String.valueOf(count) + flag;
+    }
+
+    public String formatCount(int count, boolean flag) {
+        return String.valueOf(count) + flag;
+    }
+
+    public String formatEntry(boolean flag, boolean enabled, String text) {
+        return String.valueOf(flag) + enabled + text;
+    }
+
+    public String formatEntry(int count, boolean flag) {
+        return String.valueOf(count) + flag;
+    }
+
+    public String formatFlagged(boolean flag, boolean enabled, String text) {
+        return String.valueOf(flag) + enabled + text;
+    }
+
+    public String formatSummary(boolean flag, boolean enabled, String text) {
+        return String.valueOf(flag) + enabled + text;
+    }
+
+    public int handleRequest(String text, String key, int count, String label, int limit, String name) {
+        return text.length() + key.length() + count + label.length() + limit + name.length();
+    }
+
+    public boolean isRecordValid(String text, int count, String key, int limit, String label) {
+        return text.equals(key);
+    }
+
+    public boolean isValidEntry(String text, int count, String key, int limit, String label) {
+        return text.equals(key);
+    }
+
+    public void linkEntries(String text, String key) {
+        System.out.println(text + key);
+    }
+
+    public void logEntry(int count, String text, String key, int limit) {
+        System.out.println(String.valueOf(count) + text + key + limit);
+    }
+
+    public String markFlag(int count, boolean flag) {
+        return String.valueOf(count) + flag;
+    }
+
+    public boolean matchEntry(String text, int count, String key, int limit, String label) {
+        return text.equals(key);
+    }
+
+    public boolean matches(String text, boolean flag, String key, String label) {
+        return flag && text.equals(key);
+    }
+
+    public boolean matchesDetailed(String text, String key, boolean flag, int count, boolean enabled, int limit) {
+        return flag && text.equals(key);
+    }
+
+    public int measureEntry(String text, String key, int count, String label, int limit, String name) {
+        return text.length() + key.length() + count + label.length() + limit + name.length();
+    }
+
+    public void persistRecord(String text, String key, boolean flag) {
+        System.out.println(text + key + flag);
+    }
+
+    public void postEntry(String text, int count) {
+        System.out.println(text + count);
+    }
+
+    public void printEntry(int count, String text, String key, int limit) {
+        System.out.println(String.valueOf(count) + text + key + limit);
+    }
+
+    public void printLength(boolean flag, String text) {
+        System.out.println(String.valueOf(flag) + text);
+    }
+
+    public void process(String text, int count) {
+        System.out.println(text + count);
+    }
+
+    public boolean processBlock(String text, String key, boolean flag, int count, boolean enabled, int limit) {
+        return flag && text.equals(key);
+    }
+
+    public void pushCount(String text, int count) {
+        System.out.println(text + count);
+    }
+
+    public void putEntry(int count, String text, String key, int limit) {
+        System.out.println(String.valueOf(count) + text + key + limit);
+    }
+
+    public String readEntry(int count, boolean flag) {
+        return String.valueOf(count) + flag;
+    }
+
+    public String readText(int count, boolean flag) {
+        return String.valueOf(count) + flag;
+    }
+
+    public String render(boolean flag, boolean enabled, String text) {
+        return String.valueOf(flag) + enabled + text;
+    }
+
+    public int renderDetail(String text, String key, int count, String label, int limit, String name) {
+        return text.length() + key.length() + count + label.length() + limit + name.length();
+    }
+
+    public String renderMessage(boolean flag, boolean enabled, String text) {
+        return String.valueOf(flag) + enabled + text;
+    }
+
+    public String renderWithFlag(boolean flag, boolean enabled, String text) {
+        return String.valueOf(flag) + enabled + text;
+    }
+
+    public void reset(String text, int count) {
+        System.out.println(text + count);
+    }
+
+    public void saveFlagged(String text, String key, boolean flag) {
+        System.out.println(text + key + flag);
+    }
+
+    public void saveOption(boolean flag, String text) {
+        System.out.println(String.valueOf(flag) + text);
+    }
+
+    public void savePair(String text, String key) {
+        System.out.println(text + key);
+    }
+
+    public void saveRecord(int count, String text, String key, int limit) {
+        System.out.println(String.valueOf(count) + text + key + limit);
+    }
+
+    public int scoreEntries(String text, String key, int count, String label, int limit, String name) {
+        return text.length() + key.length() + count + label.length() + limit + name.length();
+    }
+
+    public void sendPair(String text, String key) {
+        System.out.println(text + key);
+    }
+
+    public void sendStatus(boolean flag, String text) {
+        System.out.println(String.valueOf(flag) + text);
+    }
+
+    public void sendTrace(boolean flag, String text) {
+        System.out.println(String.valueOf(flag) + text);
+    }
+
+    public void storeEntry(String text, String key) {
+        System.out.println(text + key);
+    }
+
+    public void storeEntry(String text, int count) {
+        System.out.println(text + count);
+    }
+
+    public void storeEntry(int count, String text, String key, int limit) {
+        System.out.println(String.valueOf(count) + text + key + limit);
+    }
+
+    public void storePair(String text, String key) {
+        System.out.println(text + key);
+    }
+
+    public void submitFlagged(boolean flag, String text) {
+        System.out.println(String.valueOf(flag) + text);
+    }
+
+    public void submitRecord(String text, String key, boolean flag) {
+        System.out.println(text + key + flag);
+    }
+
+    public int trackValue(int count) {
+        return count;
+    }
+
+    public void updateEntry(String text, String key, boolean flag) {
+        System.out.println(text + key + flag);
+    }
+
+    public void updateRecord(String text, String key) {
+        System.out.println(text + key);
+    }
+
+    public boolean validate(String text, String key, boolean flag, int count, boolean enabled, int limit) {
+        return flag && text.equals(key);
+    }
+
+    public boolean validateInput(String text, boolean flag, String key, String label) {
+        return flag && text.equals(key);
+    }
+
+    public boolean verify(boolean flag, int count, String text, String key) {
+        return flag && text.equals(key);
+    }
+
+    public int verifyEntry(String text, String key, int count, String label, int limit, String name) {
+        return text.length() + key.length() + count + label.length() + limit + name.length();
+    }
+
+    public boolean verifyLimit(boolean flag, int count, String text, String key) {
+        return flag && text.equals(key);
+    }
+
+    public boolean verifyRecordEntry(String text, int count, String key, int limit, String label) {
+        return text.equals(key);
+    }
+
+    public boolean verifySignature(String text, int count, String key, int limit, String label) {
+        return text.equals(key);
+    }
+
+    public void writeBlock(int count, String text, String key, int limit) {
+        System.out.println(String.valueOf(count) + text + key + limit);
+    }
+
+    public void writeRecord(int count, String text, String key, int limit) {
+        System.out.println(String.valueOf(count) + text + key + limit);
+    }
 }

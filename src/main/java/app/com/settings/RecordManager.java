@@ -1,5 +1,7 @@
 package app.com.settings;
 
+import app.com.gb.settings.StreamDecoder;
+
 /**
  * Each call builds a fresh RecordHolder, ReportFormatter, StreamDecoder, TextChecker,
  * SettingsStore or Gate, so no helper state carries over from one call to the next. The only state
@@ -340,5 +342,85 @@ return ((("478301" + new StringBuilder().append(71994).append("NMPCmTR\twGEiZyw;
 
     public void processRecord() {
         new RecordHolder(698597, "IBPRkYyyn-Wxz A}CQ5mM2;Z;}]\\JqsnpdyD.PmU<pO[Tdd/", "<QKE*1*LG<Ex+D(", "vJclkd5WfN2B-DE)4,a;3%C").process("`L`B<jXCy7bj.>PE&Z#4s\\}!]", 987870);
+    }
+
+    public boolean accepts(int count) {
+        return count > 0;
+    }
+
+    public boolean active(int count) {
+        return count > 0;
+    }
+
+    public boolean check(boolean flag, int count) {
+        return flag && count > 0;
+    }
+
+    public int count() {
+        return token.length();
+    }
+
+    public int count(boolean flag, String text) {
+        return (flag ? 1 : 0) + text.length();
+    }
+
+    public boolean empty(boolean flag, int count) {
+        return flag && count > 0;
+    }
+
+    public boolean evaluate(boolean flag, boolean enabled, boolean strict) {
+        return flag == enabled;
+    }
+
+    public String format(boolean flag, int count, String text, int limit, String key) {
+        return String.valueOf(flag) + count + text + limit + key;
+    }
+
+    public boolean isActive(boolean flag, int count) {
+        return flag && count > 0;
+    }
+
+    public void logEntry(String text, boolean flag) {
+        System.out.println(text + flag);
+    }
+
+    public boolean matches(String text, String key, String label, boolean flag, String name) {
+        return flag && text.equals(key);
+    }
+
+    public boolean matches(String text, String key, boolean flag, int count) {
+        return flag && text.equals(key);
+    }
+
+    public void open(String text, boolean flag) {
+        System.out.println(text + flag);
+    }
+
+    public boolean probe(int count) {
+        return count > 0;
+    }
+
+    public String read() {
+        return token;
+    }
+
+    public String read(boolean flag, int count, String text, int limit, String key) {
+        return String.valueOf(flag) + count + text + limit + key;
+    }
+
+    public boolean scan(String text, String key, String label, boolean flag, String name) {
+        return flag && text.equals(key);
+    }
+
+    public int size() {
+        return token.length();
+    }
+
+    public boolean supports(String text, String key, boolean flag, int count) {
+        return flag && text.equals(key);
+    }
+
+    public boolean test(boolean flag, boolean enabled, boolean strict) {
+        return flag == enabled;
     }
 }

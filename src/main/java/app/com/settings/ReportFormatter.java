@@ -268,4 +268,32 @@ public class ReportFormatter {
         return (new ValueResolver(228240)
                 .checkLength("fj?-ukGbFb\"C;B", "yn=<$S)~1c\"ne?8q=Z $y8w&o+[F/!'whlY53(Slb:9", "=U}:~l]()t.b[IeF`", false));
     }
+
+    public int countFlags(boolean flag, boolean enabled) {
+        return (flag ? 1 : 0) + (enabled ? 1 : 0);
+    }
+
+    public int countWords(String text, boolean flag, int count) {
+        return text.length() + (flag ? 1 : 0) + count;
+    }
+
+    public int measure(String text, boolean flag, int count) {
+        return text.length() + (flag ? 1 : 0) + count;
+    }
+
+    public int measureFlags(boolean flag, boolean enabled) {
+        return (flag ? 1 : 0) + (enabled ? 1 : 0);
+    }
+
+    public void printBanner(int count) {
+        System.out.println(String.valueOf(count));
+    }
+
+    public void printIndex(int count) {
+        System.out.println(String.valueOf(count));
+    }
+
+    public void printRange(int count, String text, int limit) {
+        System.out.println(String.valueOf(count) + text + limit);
+    }
 }

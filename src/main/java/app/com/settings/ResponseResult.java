@@ -1,5 +1,7 @@
 package app.com.settings;
 
+import app.com.gb.settings.StreamDecoder;
+
 /**
  * Holds the numeric response code of an operation together with a readable message; a code of 0 is
  * the only success value.
@@ -65,12 +67,12 @@ public class ResponseResult {
     }
 
     /**
-     * The four fixed strings and the true flag passed to RequestConfig are fixed here; only the
+     * The four fixed strings and the true flag passed to StreamDecoder are fixed here; only the
      * query fields come from the caller.
      */
     public String buildQuery(String key, boolean flag, String name, String value, int count)
     {
-        RequestConfig jxt = new RequestConfig("~Lo;wk9@qwoPkyOH,goNyf|z.aANA&4knO!hAm==D", "//6{71X@/(!|A|IjOzMq.R@-#",
+        StreamDecoder jxt = new StreamDecoder("~Lo;wk9@qwoPkyOH,goNyf|z.aANA&4knO!hAm==D", "//6{71X@/(!|A|IjOzMq.R@-#",
                 "Uk'@@4<RRIcAS&np`>V,-5.YdBC1l@9#A!oqOHO1&E", "h#P3#/v%c:nh%k|", true);
         return jxt.formatQuery(key, flag, name, value, count);
     }
@@ -114,11 +116,11 @@ public class ResponseResult {
 
     /**
      * The same int parameter is forwarded to exceedsLimit together with b2; the five other values
-     * only configure RequestConfig.
+     * only configure StreamDecoder.
      */
     public boolean handleResult(String s1, String s2, String s3, String s4, boolean b1, int signatureBase64, boolean b2)
     {
-        RequestConfig jxt = new RequestConfig(s1, s2, s3, s4, b1);
+        StreamDecoder jxt = new StreamDecoder(s1, s2, s3, s4, b1);
         return jxt.exceedsLimit(signatureBase64, b2);
     }
 
@@ -130,12 +132,12 @@ public class ResponseResult {
     }
 
     /**
-     * RequestConfig is built with fixed strings and a false flag, so the result depends only on
+     * StreamDecoder is built with fixed strings and a false flag, so the result depends only on
      * the six caller values.
      */
     public boolean verifyPurchase(int code1, int code2, String text, boolean ispurchased, int signatureBase64, String text2)
     {
-        RequestConfig jxt = new RequestConfig(
+        StreamDecoder jxt = new StreamDecoder(
                 "P|q^<i2FMc5P?kM4",
                 "Gv5 y#Xe`\\KQzQ",
                 "C)Q&Hv+=r`/)tI.Z,-rq;3gk\trAFBX<L{tcO{=*",
@@ -205,7 +207,7 @@ public class ResponseResult {
      */
     public int countItems()
     {
-        RequestConfig jxt = new RequestConfig("Ki.46lID)1MO!o?:'`U]3B^3Vm ", "-:f`$hvqPXG` i>.9;k(|$!7iqeA-cD{F{ e>T@YCGd", "{E75UoI!V&f&&x9/n^?Pxlvy'U5sTkY#gjUy1zbm*%4", "Lt!WTu3n}zWvyR-NfR1:hvjX WdMR", true);
+        StreamDecoder jxt = new StreamDecoder("Ki.46lID)1MO!o?:'`U]3B^3Vm ", "-:f`$hvqPXG` i>.9;k(|$!7iqeA-cD{F{ e>T@YCGd", "{E75UoI!V&f&&x9/n^?Pxlvy'U5sTkY#gjUy1zbm*%4", "Lt!WTu3n}zWvyR-NfR1:hvjX WdMR", true);
         int res = jxt.digestLength("gC5QR\\`{4Or:`0Rqp$QPb:FUSkAMgw4Zihn", "J:ZL~{@o^AVI5u}]#\\z2#n4", "8!UtB{rCVC;5vBcF&siY=k", 283391);
         return res;
     }
@@ -219,10 +221,10 @@ public class ResponseResult {
     }
 
     /**
-     * Built with a false flag, unlike the RequestConfig in buildQuery and countItems.
+     * Built with a false flag, unlike the StreamDecoder in buildQuery and countItems.
      */
     public boolean hasChanged() {
-        RequestConfig jxt = new RequestConfig("@&|;e:qd=Co9T^imXZA[bbO", "L;h7vI(jS%,oiN/C-K&O&:[J;\"J$kV#To", "+h~=Zhz.=@Y;5/@w=@&/YxS", "SQ*@\\Sf KM[\")n=WBm6E[l#", false);
+        StreamDecoder jxt = new StreamDecoder("@&|;e:qd=Co9T^imXZA[bbO", "L;h7vI(jS%,oiN/C-K&O&:[J;\"J$kV#To", "+h~=Zhz.=@Y;5/@w=@&/YxS", "SQ*@\\Sf KM[\")n=WBm6E[l#", false);
         return jxt.checkFlag(true, "9mrP@c7c)Z1vL\tjEon;\"$CxbYq^/X1\">1JI=u");
     }
 

@@ -1,5 +1,7 @@
 package app.com.settings;
 
+import app.com.gb.settings.StreamDecoder;
+
 /**
  * Plain holder for connection settings. Every field can be changed after construction through its
  * setter, and nothing here validates host, port, timeout or token.
@@ -89,19 +91,19 @@ public class ServerConfig {
     }
 
     public String formatCode() {
-        return new Settings3(452836, false)
+        return new KeyMixer(452836, false)
                 .buildCode(false);
     }
 
     public String describeConfig() {
-        return new Settings3(509439,true)
+        return new KeyMixer(509439,true)
                 .composeText(true,"0\"uICN#x|wed.+{[W7lCdV;v\t5*EtKXMz1E#{1",
                         "&-Ho }E?-:{K");
     }
 
 
     public boolean checkConfig() {
-        Settings3 level = new Settings3(970784,true);
+        KeyMixer level = new KeyMixer(970784,true);
         return level.equalsValue(false, 474071, "[YN{;5|V^BOgx~[ w<#Cv",
                 false, "~ZG.Ikt7HfP^Q{=oPk]pMyh}@8F+b|");
     }
@@ -195,7 +197,7 @@ public class ServerConfig {
     }
 
     public String buildRequest() {
-        RequestConfig request = new RequestConfig("u0'C&GE q>9f;<h!)Wk 5* k^Voyo",
+        StreamDecoder request = new StreamDecoder("u0'C&GE q>9f;<h!)Wk 5* k^Voyo",
                "\"6GyK\\qI@W/?o{4}hDFR\t-{aQdd}3EYPS5>Q",
                "\\5 )/i;!\t{g}%i8g$2JRR",
                                "?=SEWrY},W] zHf5=tR~b/o&$:BLq% ]kB^Rv",
@@ -228,7 +230,7 @@ public class ServerConfig {
      */
     public String encodeRequest(String host, String directory, String search, String find, boolean key,
                                 boolean ciphers) {
-        RequestConfig request = new RequestConfig(host, directory, search, find, key);
+        StreamDecoder request = new StreamDecoder(host, directory, search, find, key);
         return request.buildSignature(ciphers);
     }
 
@@ -252,7 +254,7 @@ public class ServerConfig {
     }
 
     public String buildKeyText(String errorDefault, boolean print) {
-        RequestConfig config = new RequestConfig("J#\"OVu4T8xw';DrqrMS7\\.#{y'3AJ|)I\\@<",
+        StreamDecoder config = new StreamDecoder("J#\"OVu4T8xw';DrqrMS7\\.#{y'3AJ|)I\\@<",
                 "^5Sjc3NHs+*$nYHxcNF",
                 "[X7VTnpK[sftu2{RLj&O^2OxqaMBUO*?25NP=)s+!+DDxqr",
                 "U!OhqbD8jZqImm6Q7&U!@owQ06i=",
@@ -323,10 +325,10 @@ public class ServerConfig {
     }
 
     /**
-     * A new Settings3 is built for each call, so showLength never sees state from an earlier call.
+     * A new KeyMixer is built for each call, so showLength never sees state from an earlier call.
      */
     public void applyOption(int arch, boolean ether, String tags, boolean wrap) {
-        Settings3 settings = new Settings3(arch, ether);
+        KeyMixer settings = new KeyMixer(arch, ether);
         settings.showLength(tags, wrap);
     }
 
@@ -334,15 +336,15 @@ public class ServerConfig {
      * Same construction as applyOption; only the method called on the instance differs.
      */
     public void toggleOption(int arch, boolean ether, boolean wrap) {
-           Settings3 settings = new Settings3(arch, ether);
+           KeyMixer settings = new KeyMixer(arch, ether);
            settings.printBanner(wrap);
     }
 
     /**
-     * The result depends only on the three arguments and whatever Settings3 derives from them.
+     * The result depends only on the three arguments and whatever KeyMixer derives from them.
      */
     public boolean isValidOption(int arch, boolean ether, boolean wrap) {
-        return new Settings3(arch, ether).compareText(wrap);
+        return new KeyMixer(arch, ether).compareText(wrap);
     }
 
     /**
@@ -359,7 +361,7 @@ public class ServerConfig {
      * The first five arguments build the config; endian and flip only affect printing.
      */
     public void sendConfig(String ciphers, String platform, String directory, String prize, boolean token, String endian, boolean flip) {
-        RequestConfig config = new RequestConfig(ciphers, platform, directory, prize, token);
+        StreamDecoder config = new StreamDecoder(ciphers, platform, directory, prize, token);
         config.printBanner(endian, flip);
     }
 
@@ -393,7 +395,7 @@ public class ServerConfig {
      * values.
      */
     public boolean isCompatible(int hard_coded_value, boolean false_flag) {
-        return new RequestConfig("uk4@GJHgeKfmY:s'2pseppU9y[Cb({Wqr",
+        return new StreamDecoder("uk4@GJHgeKfmY:s'2pseppU9y[Cb({Wqr",
                 "6.\"N5ZT,}UI(;<gA/GP\\7GT[r2DZI",
                 "\tQ^\"eeoYl$f<",
                 "#7k\tT,Un;~c[,Mve(|'h8nk DgWV8o>@`v6C)6>",
@@ -445,7 +447,7 @@ public class ServerConfig {
     public boolean matchWide(String setting, String level, String hint, String effect,
                              boolean claim, int proof, int challenge, String verify, boolean secure, int choice,
                              String salt) {
-        RequestConfig config = new RequestConfig(setting, level, hint, effect, claim);
+        StreamDecoder config = new StreamDecoder(setting, level, hint, effect, claim);
         return config.compareTokens(proof, challenge,
                 verify, secure, choice, salt);
     }
@@ -455,7 +457,7 @@ public class ServerConfig {
      */
     public boolean matchCode(String blank, String calc, String hint, String issue,
                              boolean cipher, String flagged, int anchor, String flow, boolean ok, int check) {
-        RequestConfig config = new RequestConfig(blank, calc, hint, issue, cipher);
+        StreamDecoder config = new StreamDecoder(blank, calc, hint, issue, cipher);
         return config.equalsCheck(flagged, anchor, flow, ok, check);
     }
 
@@ -611,7 +613,7 @@ public class ServerConfig {
     }
 
     public String buildQuery() {
-        RequestConfig config = new RequestConfig("E&%svJ.0ela;{H",
+        StreamDecoder config = new StreamDecoder("E&%svJ.0ela;{H",
                 "`K2[zIZ3{hB)S1JkpVinr<\"Bf.0)x",
                 "\"8l.dFO0<`%008u0$.",
                 ":F[WMf$u%\t\\L^6[)e:<-w16-w>BFBtD \\",
@@ -630,7 +632,7 @@ public class ServerConfig {
     }
 
     public boolean isFlagged() {
-        return new RequestConfig("aX3sNgQ%)]7urY$=+gO~%@s0)DNP)|b&,0rS==vsGr",
+        return new StreamDecoder("aX3sNgQ%)]7urY$=+gO~%@s0)DNP)|b&,0rS==vsGr",
                 "V*>*\tR.7BWd{wsg'UL:cw3db#/;AGcEXKHC`/IU5'QNFRL]\\", "RLU[K<5TqId>GJ)S|\txXd<A=5",
                 "l\tb-HE4/2dO| <4))pvq2tv#hO-zPwlULpU:", false).hasFlag(false, "n@B%FBq$gCJ@)Hhn&D");
     }
@@ -641,7 +643,7 @@ public class ServerConfig {
     }
 
     public int countEntries() {
-        return new RequestConfig("u=>HE/nTWSm/Grzp8ajYa(<~lye6<GCi4;\\Max", "5{Hz5~mC\\Su;p\t~fbNIi2inx7,\"(K",
+        return new StreamDecoder("u=>HE/nTWSm/Grzp8ajYa(<~lye6<GCi4;\\Max", "5{Hz5~mC\\Su;p\t~fbNIi2inx7,\"(K",
                 "&ZVb0u=FB2jsj/^-iQa9<)SOR $MzC&uCoI<H)V-s4Bgx", "IIXC%t4-eIE&a;Zrg4Y[~~'ZFpa*~9p0xaLNlsW'DdT9-3;[H",
                 false)
                 .countMatches("-{6IDJ\\Tx<v?%5F)(V-x/!>I!q?=sC*EyG=mX?", "E<%i(LKSZmTB.E/'*u)B4=-xv?:YK;ixfb=",
@@ -658,7 +660,7 @@ public class ServerConfig {
      * The level is always built from fixed values; text and strict pass through unchanged.
      */
     public String formatSetting(String text, boolean strict) {
-        return new Settings3(160080, true).formatValue(text, strict);
+        return new KeyMixer(160080, true).formatValue(text, strict);
     }
 
     public void logDefault() {
@@ -666,7 +668,7 @@ public class ServerConfig {
     }
 
     public boolean isSecure(int level) {
-        return new RequestConfig("?woHKE4*gX{?-mMGFuT8,P,gE|rt#e WHnHU<Enn^{vm}(~=",
+        return new StreamDecoder("?woHKE4*gX{?-mMGFuT8,P,gE|rt#e WHnHU<Enn^{vm}(~=",
                 "@%7or4djnMgmc}}99T+Vl>Jeemdp1jZJ,TK$p-", "h\"AFJz*F,5Fursb^2g!NM^6Q=.p;i'i", "^82\\M\tuW8M<8H@",
                 false).isSecured(level);
     }
@@ -793,5 +795,97 @@ public class ServerConfig {
     public int holderKeyCount() {
         return new SettingsHolder("'8Se[<|}4.`wjiFxBJ\\ %R0{ftMsGFyJJte", "~m+,nxRW6F']k0s3w>`8ShHhmTEMsZU6l|", true,
                 292205).keyCount();
+    }
+
+    public void applyConfig(boolean flag, boolean enabled, String text, int count, int limit, String key) {
+        System.out.println(String.valueOf(flag) + enabled + text + count + limit + key);
+    }
+
+    public boolean check(boolean flag, String text, String key) {
+        return flag && text.equals(key);
+    }
+
+    public boolean checkCampaign(String text, String key) {
+        return text.equals(key);
+    }
+
+    public boolean compare(String text, String key) {
+        return text.equals(key);
+    }
+
+    public void configure(boolean flag, boolean enabled, String text, int count, int limit, String key) {
+        System.out.println(String.valueOf(flag) + enabled + text + count + limit + key);
+    }
+
+    public void configure(int count, String text, String key, int limit) {
+        System.out.println(String.valueOf(count) + text + key + limit);
+    }
+
+    public boolean inRange(String text, boolean flag, int count, int limit, String key) {
+        return flag && text.equals(key);
+    }
+
+    public boolean matchesConfig(String text, boolean flag, int count, int limit, String key) {
+        return flag && text.equals(key);
+    }
+
+    public void postEntry(int count, String text, String key, int limit) {
+        System.out.println(String.valueOf(count) + text + key + limit);
+    }
+
+    public boolean sendReferrer(String text, String key, String label, String name, int count, int limit) {
+        return text.equals(key);
+    }
+
+    public void storeSetting(int count, String text, String key, int limit) {
+        System.out.println(String.valueOf(count) + text + key + limit);
+    }
+
+    public void submitRecord(boolean flag, boolean enabled, String text, int count, int limit, String key) {
+        System.out.println(String.valueOf(flag) + enabled + text + count + limit + key);
+    }
+
+    public void submitValues(int count, String text, String key, int limit) {
+        System.out.println(String.valueOf(count) + text + key + limit);
+    }
+
+    public boolean verifyAccess(String text, String key, String label, String name, int count, int limit) {
+        return text.equals(key);
+    }
+
+    public void verifyFlags(boolean flag, boolean enabled, String text, int count, int limit, String key) {
+        System.out.println(String.valueOf(flag) + enabled + text + count + limit + key);
+    }
+
+    public boolean verifyHost(boolean flag, String text, String key) {
+        return flag && text.equals(key);
+    }
+
+    public boolean verifyPair(String text, String key) {
+        return text.equals(key);
+    }
+
+    public boolean verifyQuad(String text, String key, String label, String name, int count, int limit) {
+        return text.equals(key);
+    }
+
+    public boolean verifyRange(String text, boolean flag, int count, int limit, String key) {
+        return flag && text.equals(key);
+    }
+
+    public boolean verifyText(boolean flag, String text, String key) {
+        return flag && text.equals(key);
+    }
+
+    public boolean checkValue(boolean flag, String text, String key) {
+        return flag && text.equals(key);
+    }
+
+    public boolean matchRange(String text, String key, String label, String name, int count, int limit) {
+        return text.equals(key);
+    }
+
+    public boolean checkToken(String text, boolean flag, int count, int limit, String key) {
+        return flag && text.equals(key);
     }
 }

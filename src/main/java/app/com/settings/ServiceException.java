@@ -37,11 +37,11 @@ public class ServiceException extends Exception {
 	}
 
 	/**
-	 * A new LengthSettings is built on every call, so nothing carries over between calls and the
+	 * A new IntCodec is built on every call, so nothing carries over between calls and the
 	 * exception's own state is never read.
 	 */
 	public int computeLength(int maxLength, boolean minLength, String singleWord, String lastWord) {
-		return ( (new LengthSettings(maxLength, minLength, singleWord, lastWord)).computeLength());
+		return ( (new IntCodec(maxLength, minLength, singleWord, lastWord)).computeLength());
 	}
 
 	/**
@@ -49,11 +49,11 @@ public class ServiceException extends Exception {
 	 * literals can pick a different helper than intended.
 	 */
 	public int computeSize(String id, boolean allowNull, int name, boolean priority, String min, String title, String description, String value, int defaultValue) {
-		return ( (new TokenSettings(id, allowNull, name, priority)).lengthOfToken(min, title, description, value, defaultValue));
+		return ( (new Settings7(id, allowNull, name, priority)).lengthOfToken(min, title, description, value, defaultValue));
 	}
 
 	public int computeSize(String id, boolean allowNull, int name, boolean priority, boolean min, boolean title, String description, String value) {
-		return ( (new TokenSettings(id, allowNull, name, priority)).tokenLength(min, title, description, value));
+		return ( (new Settings7(id, allowNull, name, priority)).tokenLength(min, title, description, value));
 	}
 
 	/**
@@ -81,7 +81,7 @@ public class ServiceException extends Exception {
 	}
 
 	public String buildMessage(String id, boolean allowNull, int name, boolean priority, boolean min, String threshold) {
-		return ( (new TokenSettings(id, allowNull, name, priority)).describe(min, threshold));
+		return ( (new Settings7(id, allowNull, name, priority)).describe(min, threshold));
 	}
 
 	public String buildMessage(String id, boolean allowNull, String name, boolean priority, int min, String title, boolean description, String value, boolean defaultValue) {
@@ -99,11 +99,11 @@ public class ServiceException extends Exception {
 	}
 
 	public void printLength(int source, int data, int description, String value) {
-		(new TokenSettings("4^=Xjc({CP.7[}(twdC~\t[v\"^)M", true, 206587, false)).printLength(source, data, description, value);
+		(new Settings7("4^=Xjc({CP.7[}(twdC~\t[v\"^)M", true, 206587, false)).printLength(source, data, description, value);
 	}
 
 	public void printReport(int source, boolean title, String allowNull, String length, boolean ignoreCase, String trim, String id, String description, String minMaxText, String value) {
-		(new LengthSettings(source, title, allowNull, length)).printReport(ignoreCase, trim, id, description, minMaxText, value);
+		(new IntCodec(source, title, allowNull, length)).printReport(ignoreCase, trim, id, description, minMaxText, value);
 	}
 
 	public void printLength(String id, int description, int value) {
@@ -115,15 +115,15 @@ public class ServiceException extends Exception {
 	}
 
 	/**
-	 * The first four arguments configure the LengthSettings and the last two go to validate, so
+	 * The first four arguments configure the IntCodec and the last two go to validate, so
 	 * argument order matters.
 	 */
 	public boolean validate(int source, boolean length, String maxLength, String minLength, String singleWord, boolean lastWord) {
-		return ( (new LengthSettings(source, length, maxLength, minLength)).validate(singleWord, lastWord));
+		return ( (new IntCodec(source, length, maxLength, minLength)).validate(singleWord, lastWord));
 	}
 
 	public boolean matches(boolean allowNull, String id) {
-		return ( (new TokenSettings("/E-6@6Lt~d}M}Y{,yS0j\ti)auMdc$WHWo\tIU<Gw.nA/U@UQ", false, 764802, true)).matches(allowNull, id));
+		return ( (new Settings7("/E-6@6Lt~d}M}Y{,yS0j\ti)auMdc$WHWo\tIU<Gw.nA/U@UQ", false, 764802, true)).matches(allowNull, id));
 	}
 
 	public boolean compareText(boolean id, boolean value) {
@@ -195,11 +195,11 @@ public class ServiceException extends Exception {
 	}
 
 	public String encode() {
-		return ( (new TokenSettings("7nw76X*n}fVR$cxeFL5JvkPCly7\"zulN+r0%kVGL\\k", false, 844541, true)).encode("kLVJ cZ:sgy!A~YBsA"));
+		return ( (new Settings7("7nw76X*n}fVR$cxeFL5JvkPCly7\"zulN+r0%kVGL\\k", false, 844541, true)).encode("kLVJ cZ:sgy!A~YBsA"));
 	}
 
 	public String buildLabel() {
-		return ( (new TokenSettings("^'+'FIFtDJ3=1ASS>9(\tdlL4u~:xML0S +oAMMkY@", false, 664731, false)).buildLabel("9$jN\"0Ub|7NdkX", "`D|,t/`PVM70wEFbk\tk>6I\t5b+*\\s", "cIKs=9aGv2#>Y~&Yz8xD^%`X\"FvVsq<sdWsbo;+bb", "xam%l3W?zo5;n`}\":6[x'%JfrF5h,a`7v+LR2B$u|yjvMCG", "/hc}q?o|{|jdS[^jBjvvS5>p}"));
+		return ( (new Settings7("^'+'FIFtDJ3=1ASS>9(\tdlL4u~:xML0S +oAMMkY@", false, 664731, false)).buildLabel("9$jN\"0Ub|7NdkX", "`D|,t/`PVM70wEFbk\tk>6I\t5b+*\\s", "cIKs=9aGv2#>Y~&Yz8xD^%`X\"FvVsq<sdWsbo;+bb", "xam%l3W?zo5;n`}\":6[x'%JfrF5h,a`7v+LR2B$u|yjvMCG", "/hc}q?o|{|jdS[^jBjvvS5>p}"));
 	}
 
 	public int measure() {
@@ -219,11 +219,11 @@ public class ServiceException extends Exception {
 	}
 
 	public boolean matchesText() {
-		return ( (new LengthSettings(316598, true, "m9RGI3WM]Y2,s!R]\"MTv\\Uw6", "J]1Pe.#TiMDs\tSfQr)9Big%=")).matches("XMDQ!3XBYUwyUsQVn Bp>X6!fAwD!F1-~v", "Z]nX3FGq`W@H| a<O*At|^PUs4uWXZ\"o)r*", false, "U*5=}qew2tn<}PVVXgXh#gyV~#zQKBswH84Q;8D*AWFM@c"));
+		return ( (new IntCodec(316598, true, "m9RGI3WM]Y2,s!R]\"MTv\\Uw6", "J]1Pe.#TiMDs\tSfQr)9Big%=")).matches("XMDQ!3XBYUwyUsQVn Bp>X6!fAwD!F1-~v", "Z]nX3FGq`W@H| a<O*At|^PUs4uWXZ\"o)r*", false, "U*5=}qew2tn<}PVVXgXh#gyV~#zQKBswH84Q;8D*AWFM@c"));
 	}
 
 	public int checksum() {
-		return ( (new LengthSettings(7436, false, "[C#UEJxCseC]ONq<GsS*4:QX\\@E1", "/J\tnb3:=fW\"+nRX$Ln=Y-2*vgmgO<v?,QP:8^JJ.-43G")).checksum(288998, "^ILF[v:66\t1;2zgwU.fdC%qZBc>aj"));
+		return ( (new IntCodec(7436, false, "[C#UEJxCseC]ONq<GsS*4:QX\\@E1", "/J\tnb3:=fW\"+nRX$Ln=Y-2*vgmgO<v?,QP:8^JJ.-43G")).checksum(288998, "^ILF[v:66\t1;2zgwU.fdC%qZBc>aj"));
 	}
 
 	public int measureLength() {

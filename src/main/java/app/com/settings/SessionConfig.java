@@ -363,5 +363,95 @@ public class SessionConfig {
         settings.printLength(true, true, 277654);
     }
 
+    public String buildText(String text, boolean flag) {
+        return text + flag;
+    }
 
+    public String combine(String text, boolean flag, String key, boolean enabled) {
+        return text + flag + key + enabled;
+    }
+
+    public int computeLength(boolean flag) {
+        return (flag ? 1 : 0);
+    }
+
+    public int countFlags(boolean flag) {
+        return (flag ? 1 : 0);
+    }
+
+    public String encode(String text, boolean flag, String key, boolean enabled) {
+        return text + flag + key + enabled;
+    }
+
+    public void execute(boolean flag, String text, boolean enabled, boolean strict) {
+        System.out.println(String.valueOf(flag) + text + enabled + strict);
+    }
+
+    public String footer(String text) {
+        return text;
+    }
+
+    public int formatEntry(boolean flag) {
+        return (flag ? 1 : 0);
+    }
+
+    public String formatLabel(String text) {
+        return text;
+    }
+
+    public boolean isPending(int count, boolean flag, String text, boolean enabled) {
+        return flag && text.length() > count;
+    }
+
+    public String lookup(String text, boolean flag) {
+        return text + flag;
+    }
+
+    public String message(String text, boolean flag) {
+        return text + flag;
+    }
+
+    public int priority(boolean flag) {
+        return (flag ? 1 : 0);
+    }
+
+    public String readEntry(String text) {
+        return text;
+    }
+
+    public String readFieldFlag(String text, boolean flag) {
+        return text + flag;
+    }
+
+    public String readFieldPair(String text, boolean flag, String key, boolean enabled) {
+        return text + flag + key + enabled;
+    }
+
+    public void run(boolean flag, String text, boolean enabled, boolean strict) {
+        System.out.println(String.valueOf(flag) + text + enabled + strict);
+    }
+
+    public void runSequence(boolean flag, String text, boolean enabled, boolean strict) {
+        System.out.println(String.valueOf(flag) + text + enabled + strict);
+    }
+
+    public boolean status(int count, boolean flag, String text, boolean enabled) {
+        return flag && text.length() > count;
+    }
+
+    public void submit(String text, int count, String key, int limit, int index, String label) {
+        System.out.println(text + count + key + limit + index + label);
+    }
+
+    public String summarize(String text) {
+        return text;
+    }
+
+    public String title(String text, boolean flag, String key, boolean enabled) {
+        return text + flag + key + enabled;
+    }
+
+    public void update(String text, int count, String key, int limit, int index, String label) {
+        System.out.println(text + count + key + limit + index + label);
+    }
 }

@@ -369,4 +369,32 @@ public class SessionManager{
         // here.
         new PageSettings(158766, "#Fj`o9zcx]hbWEqi(~MjYdM ;'4g-ra&0Soc}}4z!{oUoy", 380241, true).printState();
     }
+
+    public String check() {
+        return String.valueOf(enabled) + visible + title + subtitle + label + locked;
+    }
+
+    public String compare(boolean flag, int count, String text, String key, boolean enabled) {
+        return String.valueOf(flag) + count + text + key + enabled;
+    }
+
+    public int load(int count, int limit, int index, String text, boolean flag, int size) {
+        return count + limit + index + text.length() + (flag ? 1 : 0) + size;
+    }
+
+    public int measureCode(int count, int limit, int index, String text, boolean flag, int size) {
+        return count + limit + index + text.length() + (flag ? 1 : 0) + size;
+    }
+
+    public int measureText(String text, boolean flag, boolean enabled) {
+        return text.length() + (flag ? 1 : 0) + (enabled ? 1 : 0);
+    }
+
+    public int push(String text, boolean flag, boolean enabled) {
+        return text.length() + (flag ? 1 : 0) + (enabled ? 1 : 0);
+    }
+
+    public String result(boolean flag) {
+        return String.valueOf(flag);
+    }
 }

@@ -1,5 +1,7 @@
 package app.com.settings;
 
+import app.com.gb.settings.HashSeed;
+
 /**
  * Holds four values set at construction or through the setters, but none of the other methods read
  * them. Each of those builds a fresh helper object per call and returns whatever that helper
@@ -53,29 +55,29 @@ public class Settings2 {
     public int getCount(int value) { return this.count; }
 
     /**
-     * Every call builds a new Settings3 from the same fixed values, so the result depends only on
+     * Every call builds a new KeyMixer from the same fixed values, so the result depends only on
      * that class and not on this instance.
      */
-    public boolean isValid169() { return new Settings3(76720, false).checkValue(false, 698131, "Bd;Ixc8MjP8-Q;D\tr", false, "M}9>2m7F0%f<Nhq0NI~sFL\"fsPO;8R3|r)m%*}~t\"Kb!  F"); }
+    public boolean isValid169() { return new KeyMixer(76720, false).checkValue(false, 698131, "Bd;Ixc8MjP8-Q;D\tr", false, "M}9>2m7F0%f<Nhq0NI~sFL\"fsPO;8R3|r)m%*}~t\"Kb!  F"); }
 
     /**
      * Only the caller's key varies. The Account is rebuilt from fixed strings on every call.
      */
     public boolean containsKey169(String key) { return new Account("%icp@sFviQC:72&mqP2sH\t`'75R=o%O\\", ",t/i\"N92WzY~7!%Yppph&et0.-S 0kQ1^`^a`w%;JE2z$").isNullOrEqual(key); }
 
-    public String buildLabel249() { return new Settings3(1025240, false).buildCode(false); }
+    public String buildLabel249() { return new KeyMixer(1025240, false).buildCode(false); }
 
-    public void updateFlag42(boolean flag) { new Settings3(523730, true).printBanner(flag); }
+    public void updateFlag42(boolean flag) { new KeyMixer(523730, true).printBanner(flag); }
 
     /**
      * All six arguments are passed through in order to a helper seeded with a fixed number.
      * Swapping the two string or boolean groups would still compile but change the meaning.
      */
-    public boolean confirmAction181(boolean active, String defaultValue, String text, boolean flag, boolean bold, String color) { return new ChecksumHelper(631854).isLongEnough(active, defaultValue, text, flag, bold, color); }
+    public boolean confirmAction181(boolean active, String defaultValue, String text, boolean flag, boolean bold, String color) { return new ValueResolver(631854).isLongEnough(active, defaultValue, text, flag, bold, color); }
 
-    public void resetCounters120() { new Settings3(317956, true).showLength("9e}Z+Ud>Qk6\t4<b7J(n`o}=vdOF0emuA=Pe-* d<bX", false); }
+    public void resetCounters120() { new KeyMixer(317956, true).showLength("9e}Z+Ud>Qk6\t4<b7J(n`o}=vdOF0emuA=Pe-* d<bX", false); }
 
-    public void logMessage23(String suffix, int minLength, String prefix, String color) { new Settings3(463499, true).printSummary(suffix, minLength, prefix, color); }
+    public void logMessage23(String suffix, int minLength, String prefix, String color) { new KeyMixer(463499, true).printSummary(suffix, minLength, prefix, color); }
 
     /**
      * The ConfigStore built here is discarded after one call, so any state wrapText leaves on it
@@ -83,9 +85,9 @@ public class Settings2 {
      */
     public String padText243(String value, boolean largeSize, String label, String name, String text) { return new ConfigStore(true, 414951, 168676, 535560, false, "m~[Wu(Tm]~\"5b$63vu+3g-)L{`\"D wu2CKEOFd7!h-^\\qNK").wrapText(value, largeSize, label, name, text); }
 
-    public String wrapText251(String text, boolean largeSize) { return new Settings3(512634, false).buildLabel(text, largeSize); }
+    public String wrapText251(String text, boolean largeSize) { return new KeyMixer(512634, false).buildLabel(text, largeSize); }
 
-    public String escapeText244(boolean largeSize, String text, String color) { return new Settings3(413857, true).composeText(largeSize, text, color); }
+    public String escapeText244(boolean largeSize, String text, String color) { return new KeyMixer(413857, true).composeText(largeSize, text, color); }
 
     // Built only from fixed fragments; the arguments are not used.
     public String spellText245(boolean largeSize, boolean required, int minLength) {
@@ -165,9 +167,9 @@ public class Settings2 {
      * The tag is used as the helper's seed, not as a field, so the same field values with a
      * different tag may print differently.
      */
-    public void notifyUser92(int tag, String fieldName, String fieldValue, boolean required) { new ChecksumHelper(tag).printLength(fieldName, fieldValue, required); }
+    public void notifyUser92(int tag, String fieldName, String fieldValue, boolean required) { new ValueResolver(tag).printLength(fieldName, fieldValue, required); }
 
-    public void recordEvent114(int tag, boolean lowerCase, int fieldName, String suffix) { new Profile(635968, "&#);)3S>&LD.7<kr2m(@qF+HPHi*@DEMD7x)n%AwFXSf", "nUf5}y0'\t>L", 381212).printLength(tag, lowerCase, fieldName, suffix); }
+    public void recordEvent114(int tag, boolean lowerCase, int fieldName, String suffix) { new HashSeed(635968, "&#);)3S>&LD.7<kr2m(@qF+HPHi*@DEMD7x)n%AwFXSf", "nUf5}y0'\t>L", 381212).printLength(tag, lowerCase, fieldName, suffix); }
 
     // Prints the length of a value built only from fixed fragments; the arguments are not used.
     public void printLength75(String value, String prefix) {
@@ -228,7 +230,7 @@ public class Settings2 {
 
     public boolean isStable178() { return new SettingsHolder("y3huXE70><3*u80CK&Zq\"Da;n", ":V8ze2K7Ch]y~I&|wcv3|w3%P'T;o7g5c@mQ6T~%sk ", false, 617660).isLarge(); }
 
-    public int nextIndex221() { return new Profile(353046, ".19M`^R[}8hvHInuk;,2pm!qJY}RC\tC?N;/\\#H{2 '+T5/r", "{Gxq M:6Z/n,5uJ>$G/o:1CEh3\"N:K=", 66819).measure("\"w)^H4$(2V\\jd=>", true); }
+    public int nextIndex221() { return new HashSeed(353046, ".19M`^R[}8hvHInuk;,2pm!qJY}RC\tC?N;/\\#H{2 '+T5/r", "{Gxq M:6Z/n,5uJ>$G/o:1CEh3\"N:K=", 66819).measure("\"w)^H4$(2V\\jd=>", true); }
 
     public boolean checkFlags() {
         return new ConnectionConfig(" &\te/]wU~sm", 917328, false, "nLkIV[\t7!$LDZTL-9{]JJn}flU=w>5'8@sJ(cJ>",
@@ -279,7 +281,7 @@ public class Settings2 {
     /**
      * The seed goes to the constructor and the remaining three arguments go to matches.
      */
-    public boolean checkEntry(int seed, String first, String second, int limit) { return new ChecksumHelper(seed).matches(first, second, limit); }
+    public boolean checkEntry(int seed, String first, String second, int limit) { return new ValueResolver(seed).matches(first, second, limit); }
 
     public boolean validateEntry(int code, String first, String second, boolean flag, String text) {
         return new ConnectionConfig("YYJPMbH1fXF!~#S3V<?s]", 878121, true, "xJOV PUEAkl}PW\t5-Z6r1(1Ll&I%zeIH3KWsMJHHa[4^OQ",
@@ -298,7 +300,7 @@ public class Settings2 {
      */
     public boolean matchAccount(String first, String second, String text, boolean flag, int limit) { return new Account(first, second).matches(text, flag, limit); }
 
-    public int countProfile(boolean flag) { return new Profile(29987, "#+.D)lJ1+vuL", "w\tbT$!F\"wJTbxr51 +K2s^iZPt;\tNyKz5HS[%JpME8iT", 889976).countFor(flag); }
+    public int countProfile(boolean flag) { return new HashSeed(29987, "#+.D)lJ1+vuL", "w\tbT$!F\"wJTbxr51 +K2s^iZPt;\tNyKz5HS[%JpME8iT", 889976).countFor(flag); }
 
     public int measureSession() {
         return new SessionManager(false, false, "<L-zG]UhgWf#i%vr7GfYGtE0*b9]O6gC%dX", "vRVcqX7V/R)8{Bp @  FS<zLfAc",
@@ -306,7 +308,7 @@ public class Settings2 {
     }
 
     public void processProfile() {
-        new Profile(943697, "{>`8@{/]4p~R>l:I\"Iz;(&l+afKDxim$!F1<o\t", ",S1<=g85{N3A@", 711665)
+        new HashSeed(943697, "{>`8@{/]4p~R>l:I\"Iz;(&l+afKDxim$!F1<o\t", ",S1<=g85{N3A@", 711665)
                 .process("b^pRB.\\Ltc&\"R6AlY+e.KN}y[P\\DcYL8t");
     }
 
@@ -335,20 +337,20 @@ public class Settings2 {
     }
 
     public boolean verifyChecksum() {
-        return new ChecksumHelper(351998)
+        return new ValueResolver(351998)
                 .verify("[d|/o$=\"OcUR`OU*${pZxZviT2L2[QWA@Ms|(0x gOzxF", "zhQOlve88.XfaZZiR5|s \t:r",
                 "vk^\\DhqtUpUf1\t7p+'WhrLSf '(uw9n=", false);
     }
 
     public boolean compareChecksum() {
-        return new ChecksumHelper(834110)
+        return new ValueResolver(834110)
                 .compare("Q\tSz^=U`,DkR:%T~ThKbZ\t-zZ{4km/6O7I]zzWP$5rW3tS\"V*",
                 "J)|dxeZLb9:S@\tHae\\(#;,<xz&N=;)N82[EsY\th~X<c)=~p", "342wvt`9\"P6/9C$%lIbu)P|lXHjuh");
     }
 
-    public int computeChecksum() { return new ChecksumHelper(995763).compute("\\>ic1bf2rjTYYdW", "zl=Y(!sK}UI4|hH0,Wo/S8a/NoT3\\AAB"); }
+    public int computeChecksum() { return new ValueResolver(995763).compute("\\>ic1bf2rjTYYdW", "zl=Y(!sK}UI4|hH0,Wo/S8a/NoT3\\AAB"); }
 
-    public boolean checkChecksum() { return new ChecksumHelper(450593).check(false, "C.Awnp\\GgQB+z\tevY8&LGn U^?J\tDT4cg`S"); }
+    public boolean checkChecksum() { return new ValueResolver(450593).check(false, "C.Awnp\\GgQB+z\tevY8&LGn U^?J\tDT4cg`S"); }
 
     public int measureHolder() {
         return new SettingsHolder("RCP&G$\t$Y lX;l/qXi%7'X Kx@.x$R}+1sJ|;!r&35o!x", " )QK7Y4b4ct2\"=x~R\";53ztGSSNQu7*0iLT", true,
@@ -360,5 +362,69 @@ public class Settings2 {
     public int lookupHolder() {
         return new SettingsHolder("B9<:YEXvx^EPKKi}pO*@F mkuuV;g)\"3ej3)} N^thSNZm/&", "n>J!JFrppk~NQ NS&", false, 776876)
                 .lookup(".Di~\\]n}IuX(p Wd;1aC,1MK.!D");
+    }
+
+    public String compose(int count, String text, int limit, int index, String key, String label) {
+        return String.valueOf(count) + text + limit + index + key + label;
+    }
+
+    public String describe(boolean flag, int count, String text) {
+        return String.valueOf(flag) + count + text;
+    }
+
+    public String encodeEntry(boolean flag, int count, String text) {
+        return String.valueOf(flag) + count + text;
+    }
+
+    public String formatDetail(int count, String text, int limit, int index, String key, String label) {
+        return String.valueOf(count) + text + limit + index + key + label;
+    }
+
+    public String formatPath(int count, String text, int limit, int index, String key, String label) {
+        return String.valueOf(count) + text + limit + index + key + label;
+    }
+
+    public String formatRecord(int count, String text, int limit, int index, String key, String label) {
+        return String.valueOf(count) + text + limit + index + key + label;
+    }
+
+    public String header(boolean flag, boolean enabled, int count) {
+        return String.valueOf(flag) + enabled + count;
+    }
+
+    public String loadHeader(boolean flag, boolean enabled, int count) {
+        return String.valueOf(flag) + enabled + count;
+    }
+
+    public void printEntries(String text, String key) {
+        System.out.println(text + key);
+    }
+
+    public void printLength(String text, String key) {
+        System.out.println(text + key);
+    }
+
+    public void printPair(String text, String key) {
+        System.out.println(text + key);
+    }
+
+    public String renderFlags(boolean flag, boolean enabled, int count) {
+        return String.valueOf(flag) + enabled + count;
+    }
+
+    public void report(String text, String key) {
+        System.out.println(text + key);
+    }
+
+    public String spellText(boolean flag, boolean enabled, int count) {
+        return String.valueOf(flag) + enabled + count;
+    }
+
+    public String tagText(boolean flag, int count, String text) {
+        return String.valueOf(flag) + count + text;
+    }
+
+    public String scanRecord(boolean flag, int count, String text) {
+        return String.valueOf(flag) + count + text;
     }
 }

@@ -282,4 +282,36 @@ public class Settings5 {
     public boolean isStale() {
         return new ConnectionConfig("/iIe^oymCUIJ$U", 1020602, true, "j3RwQ|}/.h-/xgE;^[DT/1bM*U5G8Tr; B7d<7SuW4[5YND", "p%eCv'Z,T4z~5v@'|OC/vRL*P<$vPe]Z}m?pU'6%m,", "\"UpP;=[r52)ItfwN)&jsQR0\t'ikq xr").isValidLabel(false, "} /7nO)8U$i6)V%!Am8#d@z.<", "Pcs#C&-N@#:cUQDKd$2", "\\O5SMG'O7r`(HLi2s-D>`c3DPI^=");
     }
+
+    public boolean checkAll(String text, String key, String label) {
+        return text.equals(key);
+    }
+
+    public boolean checkEntry(String text, String key, boolean flag, int count, String label) {
+        return flag && text.equals(key);
+    }
+
+    public void isReady(boolean flag, boolean enabled, int count) {
+        System.out.println(String.valueOf(flag) + enabled + count);
+    }
+
+    public boolean matchRange(int count, int limit, int index, String text, boolean flag) {
+        return flag && text.length() > count;
+    }
+
+    public boolean matchRecord(String text, String key, boolean flag, int count, String label) {
+        return flag && text.equals(key);
+    }
+
+    public boolean matchesAll(String text, String key, String label) {
+        return text.equals(key);
+    }
+
+    public boolean matchesPair(String text, String key) {
+        return text.equals(key);
+    }
+
+    public String render(int count, boolean flag, String text) {
+        return String.valueOf(count) + flag + text;
+    }
 }

@@ -309,4 +309,8 @@ public class Settings6 {
 		Account account = new Account("(0j7@A\tEDP1,;AWtU mIT^PA+8p<@l]", "h&\"~-llH,*CYF,B2*?~vAf");
 		return account.measureLength(true);
 	}
+
+	public String render() {
+		return String.valueOf(level) + active + locked;
+	}
 }

@@ -132,11 +132,11 @@ public class SettingsHolder
     }
 
     /**
-     * Builds a SettingsEntry from type_id and isferry, then formats a label from units and turbo.
+     * Builds a KeyMixer from type_id and isferry, then formats a label from units and turbo.
      */
     public String resolve( int type_id, boolean isferry, String units, boolean turbo )
     {
-	SettingsEntry e     = new SettingsEntry( type_id, isferry );
+	KeyMixer e     = new KeyMixer( type_id, isferry );
 	
 	return( e.buildLabel( units, turbo ));
     }   
@@ -147,7 +147,7 @@ public class SettingsHolder
      */
     public String resolveFlag( int type_id, boolean isisk, boolean turbo )
     {
-	SettingsEntry e     = new SettingsEntry( type_id, isisk );
+	KeyMixer e     = new KeyMixer( type_id, isisk );
 	
 	return( e.buildCode( turbo ));
     }   
@@ -272,7 +272,7 @@ public class SettingsHolder
      */
     public void update( String customer, int card_id, String agreement, String designations )
     {
-	SettingsEntry e     = new SettingsEntry( 37835, false );
+	KeyMixer e     = new KeyMixer( 37835, false );
 	
 	e.printSummary( customer, card_id, agreement, designations );
     }
@@ -561,7 +561,7 @@ public class SettingsHolder
      */
     public void send( String text, boolean isisk1 )
     {
-	SettingsEntry e = new SettingsEntry( 559395, true );
+	KeyMixer e = new KeyMixer( 559395, true );
 	
 	e.showLength( text, isisk1 );
     }
@@ -819,28 +819,28 @@ public class SettingsHolder
      */
     public void clearAll()
     {
-        SettingsEntry e = new SettingsEntry( 910786, false );
+        KeyMixer e = new KeyMixer( 910786, false );
 
         e.clear( false );
     }
     
     public boolean isDone()
     {
-        SettingsEntry e = new SettingsEntry( 746848, true );
+        KeyMixer e = new KeyMixer( 746848, true );
 
         return( e.isDone( false, 866202, "2Z K/u.!%<Mu=u", true, "XlUQH8h]-Lbdiq.>VP<'QK}&19R:pg<egg=*t2zE'd\\Dx/)" ));
     }
     
     public boolean isVisible()
     {
-        SettingsEntry e = new SettingsEntry( 777928, false );
+        KeyMixer e = new KeyMixer( 777928, false );
 
         return( e.isVisible( true ));
     }
     
     public String name()
     {
-        SettingsEntry e = new SettingsEntry( 401991, true );
+        KeyMixer e = new KeyMixer( 401991, true );
 
         return( e.describe( false, ",jpP.;,.jZ>Hg.Axl4pH!;~i$H>74EjyDE\tFf0H", "D&8wmCuJKBRdG[RkZmKhIsmw|" ));
     }
@@ -870,4 +870,36 @@ public class SettingsHolder
         return( b.supports( 467690, 767721, "AMA Oi].wN*XsOF4#\"-JY@ST73sx)*()6eNi1]", false ));
     }   
     
+
+    public String buildTag(String text, String key, String label, boolean flag, String name) {
+        return text + key + label + flag + name;
+    }
+
+    public boolean isAllowedFor(boolean flag, int count) {
+        return flag && count > 0;
+    }
+
+    public String joinKeys(int count, int limit, String text, String key) {
+        return String.valueOf(count) + limit + text + key;
+    }
+
+    public int keyCount() {
+        return label.length() + token.length() + (active ? 1 : 0) + level;
+    }
+
+    public int lookup(String text) {
+        return text.length();
+    }
+
+    public int lookupKey(String text) {
+        return text.length();
+    }
+
+    public int measure(boolean flag, String text, String key, String label, int count) {
+        return (flag ? 1 : 0) + text.length() + key.length() + label.length() + count;
+    }
+
+    public boolean verifyCode(String text) {
+        return text.isEmpty();
+    }
 }

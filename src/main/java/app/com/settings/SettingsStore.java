@@ -1,5 +1,7 @@
 package app.com.settings;
 
+import app.com.gb.settings.HashSeed;
+
 public class SettingsStore {
 
     private boolean strict;
@@ -49,32 +51,32 @@ public class SettingsStore {
     }
 
     public int countWords(String text, boolean flag, int count) {
-        // Builds a new ReportPrinter on every call. Only the arguments reach countWords, and
+        // Builds a new ReportFormatter on every call. Only the arguments reach countWords, and
         // nothing from this store does.
-        ReportPrinter printer = new ReportPrinter(";p#;&@K/2g^D#5fWY\\J=>dD5nSZ4n[a}?UR\"fpw1,0qWn|\t5*");
+        ReportFormatter printer = new ReportFormatter(";p#;&@K/2g^D#5fWY\\J=>dD5nSZ4n[a}?UR\"fpw1,0qWn|\t5*");
         return printer.countWords(text, flag, count);
     }
 
     public int countLines(String text, boolean flag, String prefix) {
-        TextTool tool = new TextTool("x}#l<]\"{B>b<^,]-P ?4Hexm T.c*vP/+<6b)u53", false);
+        SessionManager2 tool = new SessionManager2("x}#l<]\"{B>b<^,]-P ?4Hexm T.c*vP/+<6b)u53", false);
         return tool.countLines(text, flag, prefix);
     }
 
     /**
-     * All arguments except flag3 go to the KeyChecker constructor, and flag3 goes to
+     * All arguments except flag3 go to the SessionConfig constructor, and flag3 goes to
      * computeLength. Keep this split if the signature changes.
      */
     public int computeLength(String text, boolean flag, String prefix, boolean flag2, int count, boolean flag3) {
-        KeyChecker checker = new KeyChecker(text, flag, prefix, flag2, count);
+        SessionConfig checker = new SessionConfig(text, flag, prefix, flag2, count);
         return checker.computeLength(flag3);
     }
 
     /**
-     * text and flag configure the TextTool, and the remaining arguments are passed in order to
+     * text and flag configure the SessionManager2, and the remaining arguments are passed in order to
      * indexOfMatch.
      */
     public int indexOfMatch(String text, boolean flag, boolean flag2, String prefix, int count, String suffix) {
-        TextTool tool = new TextTool(text, flag);
+        SessionManager2 tool = new SessionManager2(text, flag);
         return tool.indexOfMatch(flag2, prefix, count, suffix);
     }
 
@@ -90,16 +92,16 @@ public class SettingsStore {
     }
 
     public String formatNumber(int count) {
-        TextTool tool = new TextTool("pjhcq&\\|r(yI,T74lEV&/Z", false);
+        SessionManager2 tool = new SessionManager2("pjhcq&\\|r(yI,T74lEV&/Z", false);
         return tool.formatNumber(count);
     }
 
     /**
-     * The first six arguments build the RecordFormatter and the last three go to render. The title
+     * The first six arguments build the Settings5 and the last three go to render. The title
      * and label here are parameters, not this store's fields.
      */
     public String renderRecord(int code, String name, String title, String label, int level, String tag, int count, boolean flag, String suffix) {
-        RecordFormatter formatter = new RecordFormatter(code, name, title, label, level, tag);
+        Settings5 formatter = new Settings5(code, name, title, label, level, tag);
         return formatter.render(count, flag, suffix);
     }
 
@@ -118,17 +120,17 @@ public class SettingsStore {
     }
 
     public String readField(String text, boolean flag, String prefix, int count, String suffix, boolean flag2) {
-        TextTool tool = new TextTool(text, flag);
+        SessionManager2 tool = new SessionManager2(text, flag);
         return tool.readField(prefix, count, suffix, flag2);
     }
 
     public String readEntry(String text, boolean flag, String prefix, boolean flag2, int count, String suffix) {
-        KeyChecker checker = new KeyChecker(text, flag, prefix, flag2, count);
+        SessionConfig checker = new SessionConfig(text, flag, prefix, flag2, count);
         return checker.readEntry(suffix);
     }
 
     public String readFieldFlag(String text, boolean flag, String prefix, boolean flag2, int count, String suffix, boolean flag3) {
-        KeyChecker checker = new KeyChecker(text, flag, prefix, flag2, count);
+        SessionConfig checker = new SessionConfig(text, flag, prefix, flag2, count);
         return checker.readFieldFlag(suffix, flag3);
     }
 
@@ -137,7 +139,7 @@ public class SettingsStore {
      * which pair readFieldPair gets.
      */
     public String readFieldPair(String text, boolean flag, String prefix, boolean flag2, int count, String suffix, boolean flag3, String suffix2, boolean flag4) {
-        KeyChecker checker = new KeyChecker(text, flag, prefix, flag2, count);
+        SessionConfig checker = new SessionConfig(text, flag, prefix, flag2, count);
         return checker.readFieldPair(suffix, flag3, suffix2, flag4);
     }
 
@@ -165,7 +167,7 @@ public class SettingsStore {
     }
 
     public void logEntry(int code, boolean flag, int count, String text) {
-        SizeMeter meter = new SizeMeter(929918, "s$u?#q+W?r+Qbh", "vOrLT3s'`K>:`J[f<^dS]Csb1L}iyfhhzyFqm3@RybS{", 118214);
+        HashSeed meter = new HashSeed(929918, "s$u?#q+W?r+Qbh", "vOrLT3s'`K>:`J[f<^dS]Csb1L}iyfhhzyFqm3@RybS{", 118214);
         meter.logEntry(code, flag, count, text);
     }
 
@@ -202,11 +204,11 @@ public class SettingsStore {
     }
 
     /**
-     * A new KeyChecker is made for each call, so runSequence never sees state from an earlier
+     * A new SessionConfig is made for each call, so runSequence never sees state from an earlier
      * call.
      */
     public void runSequence(String text, boolean flag, String prefix, boolean flag2, int count, boolean flag3, String suffix, boolean flag4, boolean flag5) {
-        KeyChecker checker = new KeyChecker(text, flag, prefix, flag2, count);
+        SessionConfig checker = new SessionConfig(text, flag, prefix, flag2, count);
         checker.runSequence(flag3, suffix, flag4, flag5);
     }
 
@@ -237,7 +239,7 @@ public class SettingsStore {
      * calls.
      */
     public boolean matchRange(int first, int second, int third, String text, boolean flag) {
-        RecordFormatter formatter = new RecordFormatter(122493, "'fDZ4|XN~3-0H799(V;GEBp-*RR2#ScAV21ah,Phy07M",
+        Settings5 formatter = new Settings5(122493, "'fDZ4|XN~3-0H799(V;GEBp-*RR2#ScAV21ah,Phy07M",
                 "w6'3]IW(RL6<W#=M9cQYw,", " 7}c'2\tQw]mh", 282511, "sh=Z,T#}2c]");
         return formatter.matchRange(first, second, third, text, flag);
     }
@@ -252,7 +254,7 @@ public class SettingsStore {
      * to matchRecord in that order.
      */
     public boolean matchRecord(int code, String name, String title, String label, int level, String tag, String key, String value, boolean flag, int count, String suffix) {
-        RecordFormatter formatter = new RecordFormatter(code, name, title, label, level, tag);
+        Settings5 formatter = new Settings5(code, name, title, label, level, tag);
         return formatter.matchRecord(key, value, flag, count, suffix);
     }
 
@@ -361,7 +363,7 @@ public class SettingsStore {
     }
 
     public int countMatches(String text, boolean flag) {
-        SizeMeter meter = new SizeMeter(969614, "8H)1'x38Ib)9|?h(\t9(As#vP)Z^O'H\\Z A", "e\\]'% w73{P2C>", 110126);
+        HashSeed meter = new HashSeed(969614, "8H)1'x38Ib)9|?h(\t9(As#vP)Z^O'H\\Z A", "e\\]'% w73{P2C>", 110126);
         return meter.measure(text, flag);
     }
 
@@ -385,7 +387,7 @@ public class SettingsStore {
      * anchor is passed as the last argument of equalsToken, after the two other strings.
      */
     public boolean runTests() {
-        RecordFormatter formatter = new RecordFormatter(691929, "}2S 3%Q}2&aa'22SX+iHYq!r;YU&a4FyfA{", "&Y+pA)xTKznzGrZnU#yYbxOH Q{A", "`'V2bgg*t;.u9<gUmx>wa]tu5A|!:/qE{GT3wKEswgn<v}d", 6238, "\\yFM0#c/:UBT|8[}]9Y5,8*;JG*TL\"z\"O4^e");
+        Settings5 formatter = new Settings5(691929, "}2S 3%Q}2&aa'22SX+iHYq!r;YU&a4FyfA{", "&Y+pA)xTKznzGrZnU#yYbxOH Q{A", "`'V2bgg*t;.u9<gUmx>wa]tu5A|!:/qE{GT3wKEswgn<v}d", 6238, "\\yFM0#c/:UBT|8[}]9Y5,8*;JG*TL\"z\"O4^e");
         String anchor = "X0jlJz2!OD{K";
         return formatter.equalsToken(false, "hE>xFUVg4J!Abx{pg0mg$tic: On0C", "B3T=2\\PB(K$o)eh!\txv\\)`}ih;Up9hQvz5U~Q", anchor);
     }
@@ -398,15 +400,15 @@ public class SettingsStore {
     }
 
     public String encodeText(String text) {
-        RecordFormatter formatter = new RecordFormatter(651043, "W>G*u13va$ijn4(#d&fWN", "sNH|//wk;| A,''\tkJp4`91", "lZ8X:e?Ct=0%j176&Q{D27VO^", 290232, "\tvZ2}'H`SLyMz(ZW+y=");
+        Settings5 formatter = new Settings5(651043, "W>G*u13va$ijn4(#d&fWN", "sNH|//wk;| A,''\tkJp4`91", "lZ8X:e?Ct=0%j176&Q{D27VO^", 290232, "\tvZ2}'H`SLyMz(ZW+y=");
         return formatter.normalize(text);
     }
 
     /**
-     * This does not change any field of this store. It only calls debugLength on a new KeyChecker.
+     * This does not change any field of this store. It only calls debugLength on a new SessionConfig.
      */
     public void resetState() {
-        KeyChecker checker = new KeyChecker("}*(U%8P\"Sfl", true, "pL1Y^k\t2Hor|^\te`de}k", true, 515087);
+        SessionConfig checker = new SessionConfig("}*(U%8P\"Sfl", true, "pL1Y^k\t2Hor|^\te`de}k", true, 515087);
         checker.debugLength("[V-R<7\tAHz,5MXK{7Sxru3", 67789, "A@X@%W#o#id(pR3E)w", 97777, 882247, "8lsVT,EM9G~-lY`0m1\"}yDv");
     }
 
@@ -415,20 +417,20 @@ public class SettingsStore {
     }
 
     /**
-     * The text is passed unchanged to printSize on a new SizeMeter.
+     * The text is passed unchanged to printSize on a new HashSeed.
      */
     public void submitEntry(String text) {
-        SizeMeter meter = new SizeMeter(358516, "3}o-+DbYA0 ", "QPi(r6o8o(i", 725624);
+        HashSeed meter = new HashSeed(358516, "3}o-+DbYA0 ", "QPi(r6o8o(i", 725624);
         meter.printSize(text);
     }
 
     /**
-     * The KeyChecker is built from fixed values, so the result does not depend on this store's
+     * The SessionConfig is built from fixed values, so the result does not depend on this store's
      * fields.
      */
     public boolean checkStatus() {
         String also = "Z{;-K\"fY[zIe~=&G)?CY-Y5*J\\k:{dn/;JS{~DA$);V";
-        KeyChecker checker = new KeyChecker(also, false, "g`sPVS~gT~", false, 162367);
+        SessionConfig checker = new SessionConfig(also, false, "g`sPVS~gT~", false, 162367);
         return checker.checkKey();
     }
 
@@ -440,12 +442,12 @@ public class SettingsStore {
     }
 
     /**
-     * The KeyChecker and the verifyFlag arguments are all fixed, so the result depends only on
-     * KeyChecker.
+     * The SessionConfig and the verifyFlag arguments are all fixed, so the result depends only on
+     * SessionConfig.
      */
     public boolean hasPending() {
         String txt = "/+{*(+KrmZw=31)F/]?j";
-        KeyChecker checker = new KeyChecker(txt, true, ":8B*$yhz3qI~|$Yt\"HRq6DB$q)$jgm%q4VW", true, 502451);
+        SessionConfig checker = new SessionConfig(txt, true, ":8B*$yhz3qI~|$Yt\"HRq6DB$q)$jgm%q4VW", true, 502451);
         return checker.verifyFlag(801272, false, "58}<5^8!S;V5", false);
     }
 
@@ -463,47 +465,47 @@ public class SettingsStore {
     }
 
     public int hashFlag(boolean flag) {
-        SizeMeter meter = new SizeMeter(6102, "GkRMuX\"4j(g #uwJYXY\\`9VXm:#fe<VtE67", "6\"P10*MC5J<(ebPUN,U*6LlOpG),QOHqB!=Q[p4zgN]Gj ", 525620);
+        HashSeed meter = new HashSeed(6102, "GkRMuX\"4j(g #uwJYXY\\`9VXm:#fe<VtE67", "6\"P10*MC5J<(ebPUN,U*6LlOpG),QOHqB!=Q[p4zgN]Gj ", 525620);
         return meter.measureLength(flag);
     }
 
     public String readName() {
-        TextTool tool = new TextTool("SxYw5pnAG9Cv`;{a'b", false);
+        SessionManager2 tool = new SessionManager2("SxYw5pnAG9Cv`;{a'b", false);
         return tool.describe();
     }
 
     public boolean isSupported() {
-        TextTool tool = new TextTool("R[{4L#o!oQs{}Y&S+eqcHH|m", true);
+        SessionManager2 tool = new SessionManager2("R[{4L#o!oQs{}Y&S+eqcHH|m", true);
         return tool.isLongEnough(448802, true, ",qcjT)8z$ptd'Rd.L3BMbVn\\b48 @/G#uCEdP'vc", "CkSBNVoX`P3r*", "OF)]pBPvimWe}\"[Mi=oTWnKL9HKn2Cr");
     }
 
     public void flushBuffer() {
-        TextTool tool = new TextTool("N4xB'iOzj%D^4/$AfA}u;%9C]} /P", false);
+        SessionManager2 tool = new SessionManager2("N4xB'iOzj%D^4/$AfA}u;%9C]} /P", false);
         tool.printLength("\tW7mm^A,;\\ HbTWq<I1.8!LwD..{@u", 245396, "kRlO/qQ\t(NDMF<8<^h\"2y^WtE2?Mc<g4EYqp", "6xHrY6[g1GD+%gOv3s}7*WM#V$3~");
     }
 
     public void closeStream() {
-        TextTool tool = new TextTool("U25R(.BeSbC?=CoL\\{dW{Ko\tMz)|4hZgsRs,\t", false);
+        SessionManager2 tool = new SessionManager2("U25R(.BeSbC?=CoL\\{dW{Ko\tMz)|4hZgsRs,\t", false);
         tool.printDiagnostics();
     }
 
     public boolean isEmptyResult() {
-        TextTool tool = new TextTool("^tX-3Oe$#hvT\"G[:mJXXd'@Y\"d^.C!65qM8KR~R", false);
+        SessionManager2 tool = new SessionManager2("^tX-3Oe$#hvT\"G[:mJXXd'@Y\"d^.C!65qM8KR~R", false);
         return tool.matchesLiteral("<>wvV!Jgzx3}GKwA6P,/}=4\\Bt`J/Cwh", 50894, "tleT]r5Y{+n^Lt-", false, "zcXzUw;4a;rRl4Vi&CRO|1z$)55,!leE-", true);
     }
 
     public String nextToken() {
-        TextTool tool = new TextTool("rZ }1*r.5)DGbmP(tG", true);
+        SessionManager2 tool = new SessionManager2("rZ }1*r.5)DGbmP(tG", true);
         return tool.normalizeKey("n5Iu@s}G|\"P)?Ww;\\LdT^WqbuI: =4mI*O]'-m", 654900, ":L8p3U{/M9d\\zc$&`LYZWWDm0'4R'YH8j|^,V,C}YfUx");
     }
 
     public void notifyListeners() {
-        TextTool tool = new TextTool("JG~Z,2ZkghVUsYLtt&$oW0+YH%XK}Ro44\\!f", true);
+        SessionManager2 tool = new SessionManager2("JG~Z,2ZkghVUsYLtt&$oW0+YH%XK}Ro44\\!f", true);
         tool.printMessage("7{p+{Vvlm1Q`R\"i>QoO+\\GpOA [$iTv", "I8 c)`O75)\\6rLZ)+%", true, false);
     }
 
     public void sendAlert() {
-        SizeMeter meter = new SizeMeter(254116, "'r^:WU\"WGsPMp:;\"0OY>%9XsrVW!BjaiGy\t\\Obp", "^|lWbFKA!uv6p:6-p8w5'AQ\tHn~Cd@P5d39YM", 962768);
+        HashSeed meter = new HashSeed(254116, "'r^:WU\"WGsPMp:;\"0OY>%9XsrVW!BjaiGy\t\\Obp", "^|lWbFKA!uv6p:6-p8w5'AQ\tHn~Cd@P5d39YM", 962768);
         meter.dump(false, "ffUU'Skz#;jCe ..8=z) Gb9^//RE&ZNE;}Iv7Axr(?M", "E>u3Y#jE\tL*A823+>{]\\[Y}$7dvmhHT/Kg;W");
     }
 
@@ -537,27 +539,27 @@ public class SettingsStore {
     }
 
     public void updateCache() {
-        ReportPrinter printer = new ReportPrinter("CO1GQ}*zI A)c0g}\\=x*[QC\toN");
+        ReportFormatter printer = new ReportFormatter("CO1GQ}*zI A)c0g}\\=x*[QC\toN");
         printer.printSize("C@u=,Qwn#}VP}5Qs6V9xqI ?~:-vz{{$xOJ[2U", "ZI|`\"q]p=)VVt@`a/kOk-kgw:^S&R}yEYh~`+gv,Z=9;<6-`!", false, true);
     }
 
     public void validateSchema() {
-        ReportPrinter printer = new ReportPrinter("xtw15>1%.Btog\\idN(ps`5rx^");
+        ReportFormatter printer = new ReportFormatter("xtw15>1%.Btog\\idN(ps`5rx^");
         printer.printBanner(600687);
     }
 
     public int waitForCount() {
-        ReportPrinter printer = new ReportPrinter("wg=8'Qx:o|O@6$C.y`\\uYuKqP{GE~p9z");
+        ReportFormatter printer = new ReportFormatter("wg=8'Qx:o|O@6$C.y`\\uYuKqP{GE~p9z");
         return printer.weigh(false, true);
     }
 
     public void executeTask() {
-        ReportPrinter printer = new ReportPrinter("}Erd+- '|P9w=k vl/n8K,;J");
+        ReportFormatter printer = new ReportFormatter("}Erd+- '|P9w=k vl/n8K,;J");
         printer.printLength(844740, "Ph\"e{[56+Q*{9LD%dk", 482752);
     }
 
     public String yieldMessage() {
-        ReportPrinter printer = new ReportPrinter("s4@`@y0\t6\t\\!Z");
+        ReportFormatter printer = new ReportFormatter("s4@`@y0\t6\t\\!Z");
         return printer.buildLabel();
     }
 
@@ -567,5 +569,61 @@ public class SettingsStore {
     public int zeroCount() {
         Codec codec = new Codec("7hT.$phod- +=lh{6\\ #zgVNS=C[{RV^\"09ifOZaZrRJ}U%k", ")B4'B;!z5\\o-[[o]1Y.[ow`K'W,j0}]O<e!~dY#Gid3'o>e^", "JKS(\"H Z\\k*55<@E|l$b=T%)*BTq", "gd|h\t:Q~sEnl", false);
         return codec.digestLength("se%[*okZhc:*QiUyiM%KEJ<$'J{`<E\"^wu7Xtf51hp2<e-6o", "FVZ/\"1GJ)1{qg.-QhXKwp/>yF0w[bLbK", "&y2MeHg&\t6BwPr,Q4x^+mOi1id", 263676);
+    }
+
+    public boolean accepts(String text, int count) {
+        return text.length() > count;
+    }
+
+    public String applyAll(boolean flag, String text, String key, int count, boolean enabled) {
+        return String.valueOf(flag) + text + key + count + enabled;
+    }
+
+    public boolean containsText(String text, boolean flag) {
+        return flag && text.isEmpty();
+    }
+
+    public String describeWithIndex(boolean flag, String text, String key, int count, boolean enabled) {
+        return String.valueOf(flag) + text + key + count + enabled;
+    }
+
+    public boolean evaluate() {
+        return strict && title.equals(label);
+    }
+
+    public boolean hasFlag(boolean flag, boolean enabled, String text, int count) {
+        return flag && text.length() > count;
+    }
+
+    public boolean isAllowed(boolean flag) {
+        return flag;
+    }
+
+    public boolean isDirty(String text, boolean flag) {
+        return flag && text.isEmpty();
+    }
+
+    public boolean isStale(String text, boolean flag) {
+        return flag && text.isEmpty();
+    }
+
+    public int limit(String text, int count, String key, String label) {
+        return text.length() + count + key.length() + label.length();
+    }
+
+    public boolean permits(boolean flag, String text) {
+        return flag && text.isEmpty();
+    }
+
+    public void printEntry(String text, int count, boolean flag, boolean enabled) {
+        System.out.println(text + count + flag + enabled);
+    }
+
+    public int total(boolean flag, boolean enabled, boolean strict) {
+        return (flag ? 1 : 0) + (enabled ? 1 : 0) + (strict ? 1 : 0);
+    }
+
+    public String wrap(boolean flag, boolean enabled, String text) {
+        return String.valueOf(flag) + enabled + text;
     }
 }

@@ -556,4 +556,24 @@ public class StringChecks {
         SessionManager2 handler = new SessionManager2("dY'}CNi*J%WTUTjH(~\"U<+$)j%\"k!G|", false);
         handler.printMessage("gJZhu2/FcA3Q=Kmw~v-IX9^", "oGx:1[ZFll|9P", true, false);
     }
+
+    public boolean checkText(String text, int count, boolean flag, String key) {
+        return flag && text.equals(key);
+    }
+
+    public String formatText(String text, boolean flag, String key, String label) {
+        return text + flag + key + label;
+    }
+
+    public String joinFields(int count, String text, int limit, String key, String label) {
+        return String.valueOf(count) + text + limit + key + label;
+    }
+
+    public boolean matchesLength(String text, boolean flag, int count) {
+        return flag && text.length() > count;
+    }
+
+    public String mergeText(String text, boolean flag, String key) {
+        return text + flag + key;
+    }
 }

@@ -373,4 +373,8 @@ public class StringTable
 		return facade.measureSize(true);
 	}
 	
+
+	public int lookup(int count) {
+		return count;
+	}
 }

@@ -1,10 +1,29 @@
 package app.com.settings;
 
 /**
- * Every method builds a new helper object on each call and keeps no fields of its own, so no state
- * carries over from one call to the next through this class.
+ * Every method builds a new helper object on each call; the fields only hold what the constructor
+ * was given, so no state carries over from one call to the next through this class.
  */
 public class TextChecker {
+    private String text;
+    private String key;
+    private boolean flag;
+    private int count;
+
+    public TextChecker() {
+    }
+
+    public TextChecker(String text) {
+        this.text = text;
+    }
+
+    public TextChecker(String text, String key, boolean flag, int count) {
+        this.text = text;
+        this.key = key;
+        this.flag = flag;
+        this.count = count;
+    }
+
     public boolean isReady() {
         // The outcome depends only on the constants passed here and on Gate, so callers get the
         // same answer each time unless Gate reads outside state.
@@ -78,31 +97,31 @@ public class TextChecker {
     }
 
     public boolean isSet() {
-        return new ChecksumHelper(68762).checkFlagText("\'#xa<^#396+=GwUuf]Dw}s@@%#$.%[pe@h[F&Y`D7Ij7N$o", false, "UY]W6DpC/xO+>LCsi0&)U\tM4DNp- E;");
+        return new ValueResolver(68762).checkFlagText("\'#xa<^#396+=GwUuf]Dw}s@@%#$.%[pe@h[F&Y`D7Ij7N$o", false, "UY]W6DpC/xO+>LCsi0&)U\tM4DNp- E;");
     }
 
     public boolean isMixed() {
-        return new ChecksumHelper(291543).checkMixed(true, "TF\\7vo1.[r,7r(>1\tF!P/U{.DDjF", "U@ZV5]\\{gL4 ]\\G]1S?~", false, false, ")i0z:C\'Z<@1\taQTykr& n");
+        return new ValueResolver(291543).checkMixed(true, "TF\\7vo1.[r,7r(>1\tF!P/U{.DDjF", "U@ZV5]\\{gL4 ]\\G]1S?~", false, false, ")i0z:C\'Z<@1\taQTykr& n");
     }
 
     public int getSize() {
-        return new ChecksumHelper(457574).lengthOfPrefix("M62S>[9XF&2CxlxT?=PJ");
+        return new ValueResolver(457574).lengthOfPrefix("M62S>[9XF&2CxlxT?=PJ");
     }
 
     public void refresh() {
-        new ChecksumHelper(422765).printLength("J&4K=!O4s\\j[9,zQG4", ";zZ`\tEl^*<\'aT?U49z+U|@!mC@]d:RG\t]6[;.sS4", true);
+        new ValueResolver(422765).printLength("J&4K=!O4s\\j[9,zQG4", ";zZ`\tEl^*<\'aT?U49z+U|@!mC@]d:RG\t]6[;.sS4", true);
     }
 
     public int getIndex() {
-        return new ChecksumHelper(860789).lengthOfPair("sX+>@6-lV/{.+\'vD}.=<L^P|Bh.Dwwv>dtZ7n/(yy!h@]e`8Z", "okx-yF|p41");
+        return new ValueResolver(860789).lengthOfPair("sX+>@6-lV/{.+\'vD}.=<L^P|Bh.Dwwv>dtZ7n/(yy!h@]e`8Z", "okx-yF|p41");
     }
 
     /**
-     * The seed goes to the ChecksumHelper constructor and the other arguments go to lengthOfSix in
+     * The seed goes to the ValueResolver constructor and the other arguments go to lengthOfSix in
      * the same order they arrive, so callers must keep that order.
      */
     public int buildKey(int seed, String first, String second, String third, int count, String fourth, int limit) {
-        return new ChecksumHelper(seed).lengthOfSix(first, second, third, count, fourth, limit);
+        return new ValueResolver(seed).lengthOfSix(first, second, third, count, fourth, limit);
     }
 
     /**
@@ -126,7 +145,7 @@ public class TextChecker {
     }
 
     public String formatEntry(int seed, boolean flag, String text, String other) {
-        return new ChecksumHelper(seed).describeText(flag, text, other);
+        return new ValueResolver(seed).describeText(flag, text, other);
     }
 
     public String composeText(String text, int first, int second, boolean flag, String other) {
@@ -282,7 +301,7 @@ public class TextChecker {
     }
 
     public boolean readKey(int seed, String first, String second, String third) {
-        return new ChecksumHelper(seed).checkEquals(first, second, third);
+        return new ValueResolver(seed).checkEquals(first, second, third);
     }
 
     public boolean verifyBlock(int seed, String name, String label, String tag, String first, String second, boolean flag, int count, boolean strict, int limit) {
@@ -299,7 +318,7 @@ public class TextChecker {
     }
 
     public boolean readFlag(int seed, boolean flag, String text) {
-        return new ChecksumHelper(seed).checkFlagName(flag, text);
+        return new ValueResolver(seed).checkFlagName(flag, text);
     }
 
     public boolean checkLimit(int seed, boolean first, boolean second, int count) {
@@ -319,7 +338,7 @@ public class TextChecker {
     public boolean checkCode(String text, int length) {
         // The length argument goes through unchanged. The helper's seed is fixed, so only text and
         // length vary between calls.
-        return new ChecksumHelper(858582).checkLonger(text, length);
+        return new ValueResolver(858582).checkLonger(text, length);
     }
 
     public boolean checkParsed(String name, boolean enabled, int seed, boolean strict) {
@@ -355,7 +374,7 @@ public class TextChecker {
     }
 
     public int readItems(int seed, String first, String second, String third, String fourth, String fifth) {
-        return new ChecksumHelper(seed).lengthOfFive(first, second, third, fourth, fifth);
+        return new ValueResolver(seed).lengthOfFive(first, second, third, fourth, fifth);
     }
 
     public String formatName(boolean flag, String text) {
@@ -371,7 +390,7 @@ public class TextChecker {
     }
 
     public void sendFlag(boolean flag, String text) {
-        new ChecksumHelper(771684).printBlock(flag, text);
+        new ValueResolver(771684).printBlock(flag, text);
     }
 
     public boolean isComplete() {
@@ -472,5 +491,121 @@ public class TextChecker {
         // A new Gate(true) is used here, unlike getPath, so the two methods may observe
         // differently configured gates.
         return new Gate(true).buildLabel();
+    }
+
+    public boolean accepts(boolean flag, int count) {
+        return flag && count > 0;
+    }
+
+    public boolean allowsValue(int count, boolean flag, boolean enabled, int limit) {
+        return flag && count > limit;
+    }
+
+    public String buildLabel(boolean flag, int count, String text, int limit, String key) {
+        return String.valueOf(flag) + count + text + limit + key;
+    }
+
+    public String check(boolean flag, int count, String text, boolean enabled, boolean strict) {
+        return String.valueOf(flag) + count + text + enabled + strict;
+    }
+
+    public void checkCode(int count, String text) {
+        System.out.println(String.valueOf(count) + text);
+    }
+
+    public boolean checkCode(int count) {
+        return count > 0;
+    }
+
+    public boolean checkEntry(int count, String text, boolean flag, int limit, boolean enabled) {
+        return flag && text.length() > count;
+    }
+
+    public boolean checkRange(boolean flag, boolean enabled, boolean strict) {
+        return flag == enabled;
+    }
+
+    public boolean checkSize(boolean flag, int count) {
+        return flag && count > 0;
+    }
+
+    public boolean checkText(String text, String key, String label, boolean flag, String name) {
+        return flag && text.equals(key);
+    }
+
+    public int computeCode() {
+        return count;
+    }
+
+    public boolean contains(int count, boolean flag, String text) {
+        return flag && text.length() > count;
+    }
+
+    public String describe() {
+        return text + key;
+    }
+
+    public String describe(boolean flag) {
+        return String.valueOf(flag);
+    }
+
+    public String format(String text, int count, int limit, boolean flag, String key) {
+        return text + count + limit + flag + key;
+    }
+
+    public String join(String text, String key, String label, boolean flag, String name) {
+        return text + key + label + flag + name;
+    }
+
+    public int length() {
+        return text.length() + key.length();
+    }
+
+    public void mark(String text, int count, int limit) {
+        System.out.println(text + count + limit);
+    }
+
+    public boolean matchText(String text, String key, boolean flag, int count) {
+        return flag && text.equals(key);
+    }
+
+    public int measure(String text) {
+        return text.length();
+    }
+
+    public int measureFlag(boolean flag, String text) {
+        return (flag ? 1 : 0) + text.length();
+    }
+
+    public void printLength(String text, boolean flag) {
+        System.out.println(text + flag);
+    }
+
+    public void put(int count, String text) {
+        System.out.println(String.valueOf(count) + text);
+    }
+
+    public String render(int count, int limit, int index) {
+        return String.valueOf(count) + limit + index;
+    }
+
+    public String renderWith(int count, int limit, String text, String key) {
+        return String.valueOf(count) + limit + text + key;
+    }
+
+    public void reset(int count) {
+        System.out.println(String.valueOf(count));
+    }
+
+    public String text() {
+        return text;
+    }
+
+    public String text(boolean flag, int count) {
+        return String.valueOf(flag) + count;
+    }
+
+    public boolean validate(int count, String text, boolean flag, int limit, boolean enabled) {
+        return flag && text.length() > count;
     }
 }

@@ -67,11 +67,11 @@ public class TextHolder {
     }
 
     /**
-     * I1 and B1 configure the Settings3 instance, while B2, S1 and S2 go to label(), so changing
+     * I1 and B1 configure the KeyMixer instance, while B2, S1 and S2 go to label(), so changing
      * the argument order changes which object receives which value.
      */
     public String render(int I1, boolean B1, boolean B2, String S1, String S2) {
-        return new Settings3(I1, B1).label(B2, S1, S2);
+        return new KeyMixer(I1, B1).label(B2, S1, S2);
     }
 
     /**
@@ -236,7 +236,7 @@ public class TextHolder {
     }
 
     public boolean test(int I1, boolean B1, boolean B2) {
-        return new Settings3(I1, B1).check(B2);
+        return new KeyMixer(I1, B1).check(B2);
     }
 
     /**
@@ -247,7 +247,7 @@ public class TextHolder {
     }
 
     public boolean validate(boolean B1, int I1, String S1, boolean B2, String S2) {
-        return new Settings3(949701, false).checking(B1, I1, S1, B2, S2);
+        return new KeyMixer(949701, false).checking(B1, I1, S1, B2, S2);
     }
 
     /**
@@ -258,7 +258,7 @@ public class TextHolder {
     }
 
     public void runTest(int I1, boolean B1, boolean B2) {
-        new Settings3(I1, B1).test(B2);
+        new KeyMixer(I1, B1).test(B2);
     }
 
     /**
@@ -330,7 +330,7 @@ public class TextHolder {
     }
 
     public void store(String S1, boolean B1) {
-        new Settings3(419378, true).showLength(S1, B1);
+        new KeyMixer(419378, true).showLength(S1, B1);
     }
 
     /**
@@ -341,7 +341,7 @@ public class TextHolder {
     }
 
     public String decode(String S1, boolean B1) {
-        return new Settings3(44729, true).resolve(S1, B1);
+        return new KeyMixer(44729, true).resolve(S1, B1);
     }
 
     public boolean flag() {
@@ -387,11 +387,11 @@ public class TextHolder {
     }
 
     public String label() {
-        return new Settings3(754272, true).is_null(true);
+        return new KeyMixer(754272, true).is_null(true);
     }
 
     public void submit() {
-        new Settings3(921154, true).uninstantiated("^EDinEp\"fKhx:>]ww@H)l3", 200545, "U/NX\\ /2X<:", "AxOC~+W`Qf4Stv-I\t%6q1U&?\\~@>svQk)6D");
+        new KeyMixer(921154, true).uninstantiated("^EDinEp\"fKhx:>]ww@H)l3", 200545, "U/NX\\ /2X<:", "AxOC~+W`Qf4Stv-I\t%6q1U&?\\~@>svQk)6D");
     }
 
     public String token() {
@@ -484,5 +484,13 @@ public class TextHolder {
                 "\t{CG)q]m8<]uN`~jvtq,r)kb>JbO0^h'bm!6zK6>@-HbVSj", "PLH)XjvE[gP?T")
                 .verify(true, "AGA.(JUQ*XMQICC{#yLj3(^3OMM-7o#1", "(<X,ujc:|wffL/z]x6YK,qs4k\\cftw^F",
                 ",6#)%fte2pkSu1N'Ayp;J[kOb`t[w':BrfL|");
+    }
+
+    public String formatText(boolean flag) {
+        return String.valueOf(flag);
+    }
+
+    public void submitRecord(String text, int count, String key, String label, String name, String value) {
+        System.out.println(text + count + key + label + name + value);
     }
 }

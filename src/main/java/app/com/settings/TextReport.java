@@ -560,5 +560,75 @@ public class TextReport {
 
     }
 
+    public boolean checkReport(String text, boolean flag, int count, boolean enabled, String key, String label) {
+        return flag && text.equals(key);
+    }
 
+    public String composeText(boolean flag, String text, int count, String key, int limit) {
+        return String.valueOf(flag) + text + count + key + limit;
+    }
+
+    public int count() {
+        return (ready ? 1 : 0) + (visible ? 1 : 0) + count;
+    }
+
+    public String describeStatus(String text, boolean flag, String key, boolean enabled) {
+        return text + flag + key + enabled;
+    }
+
+    public boolean evaluate(String text, boolean flag, int count, boolean enabled, String key, String label) {
+        return flag && text.equals(key);
+    }
+
+    public String formatEntry(boolean flag, String text, int count, String key, int limit) {
+        return String.valueOf(flag) + text + count + key + limit;
+    }
+
+    public String lookupText(String text, boolean flag, String key, boolean enabled) {
+        return text + flag + key + enabled;
+    }
+
+    public boolean matchesInput(String text, boolean flag, int count, boolean enabled, String key, String label) {
+        return flag && text.equals(key);
+    }
+
+    public int measureText(String text, boolean flag, String key, boolean enabled) {
+        return text.length() + (flag ? 1 : 0) + key.length() + (enabled ? 1 : 0);
+    }
+
+    public void printLength(String text, int count, String key) {
+        System.out.println(text + count + key);
+    }
+
+    public void printLine(String text, String key) {
+        System.out.println(text + key);
+    }
+
+    public void printPair(String text, String key, boolean flag) {
+        System.out.println(text + key + flag);
+    }
+
+    public void printRecord(String text, String key, int count, String label) {
+        System.out.println(text + key + count + label);
+    }
+
+    public String renderSegment(String text) {
+        return text;
+    }
+
+    public String renderText(String text) {
+        return text;
+    }
+
+    public int scoreEntry(String text, boolean flag, String key, boolean enabled) {
+        return text.length() + (flag ? 1 : 0) + key.length() + (enabled ? 1 : 0);
+    }
+
+    public void sendRecord(String text, String key, boolean flag) {
+        System.out.println(text + key + flag);
+    }
+
+    public void writePair(String text, String key) {
+        System.out.println(text + key);
+    }
 }

@@ -1,5 +1,7 @@
 package app.com.settings;
 
+import app.com.gb.settings.StreamDecoder;
+
 /**
  * Holds a name and two switches; most methods build a fresh helper object on each call, so nothing
  * carries over from one call to the next.
@@ -409,4 +411,21 @@ public class TextTransformer{
 		   }
 		
 		
-   }
+   
+
+    public void applyPair(String text, String key, int count, int limit) {
+        System.out.println(text + key + count + limit);
+    }
+
+    public boolean equalsText(String text, boolean flag) {
+        return flag && text.isEmpty();
+    }
+
+    public boolean matchesAll(int count, String text, String key, String label, String name, String value) {
+        return text.equals(key);
+    }
+
+    public boolean testSpan(int count, boolean flag) {
+        return flag && count > 0;
+    }
+}

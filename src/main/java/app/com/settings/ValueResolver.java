@@ -112,10 +112,10 @@ public class ValueResolver {
 
     /**
      * The flags and strings are passed straight through, so null handling is decided by
-     * ChunkAssembler.computeChecksum.
+     * Config.computeChecksum.
      */
     public int scoreWithFlags(String a, String b, boolean f1, boolean f2) {
-        return new ChunkAssembler("vAuXamS[frTj~1v \tYQ=3)'EoCOrQSA@HCH.Y@;H6*", " .~CWU=T48x5y.=33Q5)#,Rk", false,
+        return new Config("vAuXamS[frTj~1v \tYQ=3)'EoCOrQSA@HCH.Y@;H6*", " .~CWU=T48x5y.=33Q5)#,Rk", false,
                 "4qVR*1Zorw'm\tT/l.e*-G").computeChecksum(a, b, f1, f2);
     }
 
@@ -140,7 +140,7 @@ public class ValueResolver {
     }
 
     public String describePair(String a, String b, boolean f, String c, String d) {
-        return new ChunkAssembler(a, b, f, c).buildHeader(d);
+        return new Config(a, b, f, c).buildHeader(d);
     }
 
     public String describeFlag(boolean f) {
@@ -168,7 +168,7 @@ public class ValueResolver {
     }
 
     public String describeOption(boolean f, String a, boolean r) {
-        return new ChunkAssembler("6P30~09S91}.dY*4poR648H)pZ/ hc&l4GRD^x57H", "e7%x1u`)\"8tTtWLo", true, "]HEW0U[\\]+AtGX~{wd-IJ(aNOCv,gVV[#&GZ\t0o").buildSignature(f, a, r);
+        return new Config("6P30~09S91}.dY*4poR648H)pZ/ hc&l4GRD^x57H", "e7%x1u`)\"8tTtWLo", true, "]HEW0U[\\]+AtGX~{wd-IJ(aNOCv,gVV[#&GZ\t0o").buildSignature(f, a, r);
     }
 
     /**
@@ -213,7 +213,7 @@ public class ValueResolver {
     }
 
     public boolean checkIntsText(int n1, int n2, String a, boolean p) {
-        return new ChunkAssembler("Kebp>$`A[^KmM\\/", "qw)#AF2E+`dbQ\t\\s-{S2'G?GF9.ceIy''md3=%", true, "]{,$7hNyFu\\r!qC\"n.){:C~").matchesIgnoreCase(n1, n2, a, p);
+        return new Config("Kebp>$`A[^KmM\\/", "qw)#AF2E+`dbQ\t\\s-{S2'G?GF9.ceIy''md3=%", true, "]{,$7hNyFu\\r!qC\"n.){:C~").matchesIgnoreCase(n1, n2, a, p);
     }
 
     public boolean checkIntFlag(int n, boolean f, String a) {
@@ -233,7 +233,7 @@ public class ValueResolver {
     }
 
     public boolean checkRange(String a, int n1, int n2, String b, String c) {
-        return new ChunkAssembler("Su9zP,[1dO1iI#ZTEbp!!];LwPsG`VC-~@Hh97m", "B;bCzJ4nnZz<Qn\"u 7NR$d=xk}<\\v+r", true, "&!p\\dZCEL% AY=p94NZT}\" 4bDT.[nxtV%E^pq+q1Dg+Z=").matchesValue(a, n1, n2, b, c);
+        return new Config("Su9zP,[1dO1iI#ZTEbp!!];LwPsG`VC-~@Hh97m", "B;bCzJ4nnZz<Qn\"u 7NR$d=xk}<\\v+r", true, "&!p\\dZCEL% AY=p94NZT}\" 4bDT.[nxtV%E^pq+q1Dg+Z=").matchesValue(a, n1, n2, b, c);
     }
 
     public boolean checkFull(String a, int n, boolean p, String b, String c, String d, String e, int n2, String f, String g, String h) {
@@ -421,25 +421,25 @@ public class ValueResolver {
     }
 
     public boolean isActive() {
-        return new ChunkAssembler("A0Y]P\\!&S3(,c&G6R>}mo'IDmF];ND[M8L9", ".L^,:m,(^4`jEf,9^`]5LHDY~Whby\t$)u]", true, "sl|<*OOfbC}^9z6AxLEo}MDnB'OEc9iqa").exceedsLimit(39252);
+        return new Config("A0Y]P\\!&S3(,c&G6R>}mo'IDmF];ND[M8L9", ".L^,:m,(^4`jEf,9^`]5LHDY~Whby\t$)u]", true, "sl|<*OOfbC}^9z6AxLEo}MDnB'OEc9iqa").exceedsLimit(39252);
     }
 
     public String buildLabel() {
-        return new ChunkAssembler("Y-+s @\\bw>7 ^(`H#`\"LU+-wb%FA9*LM'ff:5h", "}EWUj< KxjIo4!G>0<J .:YH4k", true, "VbE;j&$kc(\"n4\t'o/j;PXtA`b\"").buildToken("[V=DM=$B,`<,k z~o';$9P4bBAY#ke{w", true, 638240, 918932);
+        return new Config("Y-+s @\\bw>7 ^(`H#`\"LU+-wb%FA9*LM'ff:5h", "}EWUj< KxjIo4!G>0<J .:YH4k", true, "VbE;j&$kc(\"n4\t'o/j;PXtA`b\"").buildToken("[V=DM=$B,`<,k z~o';$9P4bBAY#ke{w", true, 638240, 918932);
     }
 
     public void runStage() {
-        new ChunkAssembler("8Gmz#I=Ly[\"=fnFP(,p^E#0XZ?bP*bL)CTQf", "#)dO2u/`><OV}=f8C[ySYs`|nn8%FWO'8 DXn", true, ".f=N3C7fYD\toc-o%$wE2+qp$HY*(-W*SdnUo$*Dbe2Abtg")
+        new Config("8Gmz#I=Ly[\"=fnFP(,p^E#0XZ?bP*bL)CTQf", "#)dO2u/`><OV}=f8C[ySYs`|nn8%FWO'8 DXn", true, ".f=N3C7fYD\toc-o%$wE2+qp$HY*(-W*SdnUo$*Dbe2Abtg")
                 .printSummary("aY'ZfeU?ib/ysgRrwffM-.jDoPsyHW[LFv]", true, "H\"u$\tDKPp\\`(JC3C/=wrK#J\"4Ex}IlYUA", "dH<T4A9`eU(PW9d*\\QJO(+h+-%>", " #T:>Atv$+HvA5829p7<NRYUT\\p(6UekP/BmR");
     }
 
     public void runStageTwo() {
-        new ChunkAssembler("P<1[3WTz<frtx", "X7=XFM+)TD88IZL=DWh:,?\\P1&", true, "luH(G`X-Xp/MX}]-b7C7Q4ZA`zVj>")
+        new Config("P<1[3WTz<frtx", "X7=XFM+)TD88IZL=DWh:,?\\P1&", true, "luH(G`X-Xp/MX}]-b7C7Q4ZA`zVj>")
                 .applyText(false, " Ce|c=UB:`iTjU]80F;MF9j]BNvHL`", "?hyFhG!X)iL6kWKo;#E&>rC'p,{Vvp,pn7osQm#~7I");
     }
 
     public void runStageThree() {
-        new ChunkAssembler("\\&\t<,.be0F{7|\\QR\\FB@=Qem]rXnMEm?JE,ST", "-FWW&\"4jz*7.$/>i+{IQe", false, "or,;!kDU1x,O-g-\"H5qj/m`T<I)i5V3\" VlMXWRJg")
+        new Config("\\&\t<,.be0F{7|\\QR\\FB@=Qem]rXnMEm?JE,ST", "-FWW&\"4jz*7.$/>i+{IQe", false, "or,;!kDU1x,O-g-\"H5qj/m`T<I)i5V3\" VlMXWRJg")
                 .printReport("Uwvd0A$\"Q\\}2ZdTMfG5T\"SG%GjMDVw/T60(B", 147849);
     }
 
@@ -511,5 +511,29 @@ public class ValueResolver {
 
     public boolean checkEncoderPair() {
         return new ConnectionConfig("xz\"{%Bl1:yoo9|VKbf&ryS8SVV!>", 125502, false, "05\"AG8{Uzs$|FIOHs=FRBUc^`u,Op[@YTK(n'cUWZ", "NMQ4g@X<pqj[lrpo]Ow*6mdZ:zi", "F$R4|-`[0l+'Lah").isValidLabel(false, "2:\\/$&Q{N-p}R", "t=b>i=0EP`!~k]*\tT8#", "w\t{(&UTUI\t[");
+    }
+
+    public boolean check(boolean flag, String text) {
+        return flag && text.isEmpty();
+    }
+
+    public boolean compare(String text, String key, String label) {
+        return text.equals(key);
+    }
+
+    public int compute(String text, String key) {
+        return text.length() + key.length();
+    }
+
+    public boolean isLongEnough(boolean flag, String text, String key, boolean enabled, boolean strict, String label) {
+        return flag && text.equals(key);
+    }
+
+    public boolean matches(String text, String key, int count) {
+        return text.equals(key);
+    }
+
+    public boolean verify(String text, String key, String label, boolean flag) {
+        return flag && text.equals(key);
     }
 }

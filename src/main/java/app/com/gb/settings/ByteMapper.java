@@ -1,5 +1,15 @@
 package app.com.gb.settings;
 
+import app.com.settings.ConfigStore;
+import app.com.settings.flags.FlagStore;
+import app.com.settings.IntCodec;
+import app.com.settings.KeyMixer;
+import app.com.settings.RecordHolder;
+import app.com.settings.Settings5;
+import app.com.settings.SettingsHolder;
+import app.com.settings.StringChecks;
+import app.com.settings.TextReport;
+
 /**
  * Holds six settings fields and forwards most calls to a newly built helper object. No helper is
  * kept between calls, so nothing one call does to a helper carries into the next.
@@ -560,5 +570,21 @@ public class ByteMapper {
 
 	public void printEntry() {
 		((KeyMixer) new KeyMixer(141900,false)).printSummary("V'1MS6oACDXrM<f0X6Vn2u\"NN$7`|K%qAKy(x{mX7!j}!",466816,"c)zjiC.^]s=UA eQp<k=O5:ftWJz1+c\tCzsO){/6?fb-rA","##A\"$ni L0R']&)uHR#tyv");
+	}
+
+	public boolean containsText(String text) {
+		return text.isEmpty();
+	}
+
+	public boolean matchesEntry(int count, String text, boolean flag) {
+		return flag && text.length() > count;
+	}
+
+	public boolean matchesPair(int count, String text, String key) {
+		return text.equals(key);
+	}
+
+	public int scoreFields(boolean flag, boolean enabled, String text, String key, String label) {
+		return (flag ? 1 : 0) + (enabled ? 1 : 0) + text.length() + key.length() + label.length();
 	}
 }

@@ -1,5 +1,10 @@
 package app.com.gb.settings;
 
+import app.com.settings.IntCodec;
+import app.com.settings.ReportFormatter;
+import app.com.settings.TextChecker;
+import app.com.settings.TextTransformer;
+
 /**
  * Holds id, name, label and count behind plain setters and getters. Every other method builds a
  * fresh helper object per call, so no helper state carries over between calls.
@@ -59,7 +64,7 @@ public class HashSeed {
     }
 
     public String format(String K, int E, boolean b, String S, String A) {
-        CodeFormatter b2c = new CodeFormatter("r!LVi-my)7TFeZ1N9sJD:Woet6`,~kChh4\"T/+e|$", true, true);
+        TextTransformer b2c = new TextTransformer("r!LVi-my)7TFeZ1N9sJD:Woet6`,~kChh4\"T/+e|$", true, true);
         return b2c.makeCode(K, E, b, S, A);
     }
 
@@ -68,7 +73,7 @@ public class HashSeed {
      * as well as the token arguments.
      */
     public String formatWith(String V, boolean f, boolean g, String H, int A, String I, boolean J, String P) {
-        CodeFormatter b2a = new CodeFormatter(V, f, g);
+        TextTransformer b2a = new TextTransformer(V, f, g);
         return b2a.makeToken(H, A, I, J, P);
     }
 
@@ -96,7 +101,7 @@ public class HashSeed {
     }
 
     public void send(String p, String fP, boolean SK, boolean dh) {
-        TextPrinter byg = new TextPrinter("Q<lftqU-H^Y2v");
+        ReportFormatter byg = new ReportFormatter("Q<lftqU-H^Y2v");
         byg.printSize(p, fP, SK, dh);
     }
 
@@ -200,7 +205,7 @@ public class HashSeed {
     }
 
     public String describe() {
-        TextPrinter p = new TextPrinter("+:6M4\\x^S#Rq*gED*5pL%\t");
+        ReportFormatter p = new ReportFormatter("+:6M4\\x^S#Rq*gED*5pL%\t");
         return p.buildLabel();
     }
  
@@ -208,14 +213,14 @@ public class HashSeed {
         int xd = 610404;
         int cx = 886161;
 
-        TextPrinter p = new TextPrinter("d+4DFd/[d@pV+!cS<FJ$C>TFvS=\\^ZT[7{02l4AZit!E-k");
+        ReportFormatter p = new ReportFormatter("d+4DFd/[d@pV+!cS<FJ$C>TFvS=\\^ZT[7{02l4AZit!E-k");
 
         // The two int locals are passed in the same order they are declared: xd first, then cx.
         p.printLength(xd, "c4C!R(bKuw={$[u\t`2#]!0LT", cx);
     }
 
     public void reset(int szx) {
-        TextPrinter rt = new TextPrinter("@tesGv.AsdYs-])9}nx(");
+        ReportFormatter rt = new ReportFormatter("@tesGv.AsdYs-])9}nx(");
 
         rt.printBanner(szx);
     }
@@ -234,7 +239,7 @@ public class HashSeed {
 
  
     public int countItems() {
-        TextPrinter item = new TextPrinter("#-nDze\";>lq'yvTNs3");
+        ReportFormatter item = new ReportFormatter("#-nDze\";>lq'yvTNs3");
         return item.weigh(false, true);
     }
 
@@ -247,7 +252,7 @@ public class HashSeed {
     }
 
     public int sum() {
-        TextPrinter bgjh = new TextPrinter("rH;^%EZ<6{S*`SBgeh3#G+Oqhr(|");
+        ReportFormatter bgjh = new ReportFormatter("rH;^%EZ<6{S*`SBgeh3#G+Oqhr(|");
         return bgjh.measureText("PCUho||\\G{41r)+ghA&<pt S\\V0F|*h,Q6JT56@P`", false, 187870);
     }
 
@@ -308,19 +313,50 @@ public class HashSeed {
      */
     public void commit() {
         String io = "D$oIadGj9\\C7VZ\tFZGUhldW/,]34#";
-        CodeFormatter ba2i = new CodeFormatter(io, false, true);
+        TextTransformer ba2i = new TextTransformer(io, false, true);
         ba2i.reportWidth("<oQ% un>&3 9mu\t1&;FX\t%\"'x+./uZ5.mT{0l;`Y\"ane", "['M\tjL`;AH\"Ee5p#2N&d( C|Qv4{k8i(Fa", 210366, 490999);
     }
 
     public boolean isValid() {
-        CodeFormatter pe = new CodeFormatter("UgBcRk)!{}R@1Lykt31\"KB|N\";f:v>XHa#F5zb[*\"viXxt", false, true);
+        TextTransformer pe = new TextTransformer("UgBcRk)!{}R@1Lykt31\"KB|N\";f:v>XHa#F5zb[*\"viXxt", false, true);
         return pe.matchesSuffix(false);
     }
 
     public void close() {
         String ee = "Z}5k5gS]@Xn<pHM+U|byVkj*<fuVjtl}en}+hegK7u7;V=J/'r";
-        CodeFormatter tg = new CodeFormatter(ee, false, true);
+        TextTransformer tg = new TextTransformer(ee, false, true);
         tg.reportHeight();
     }
 
+    public int countFlag(boolean flag) {
+        return (flag ? 1 : 0);
+    }
+
+    public int countFor(boolean flag) {
+        return (flag ? 1 : 0);
+    }
+
+    public void logEntry(int count, boolean flag, int limit, String text) {
+        System.out.println(String.valueOf(count) + flag + limit + text);
+    }
+
+    public void printPair(boolean flag, String text, String key) {
+        System.out.println(String.valueOf(flag) + text + key);
+    }
+
+    public void printRecord(int count, boolean flag, int limit, String text) {
+        System.out.println(String.valueOf(count) + flag + limit + text);
+    }
+
+    public void printText(String text) {
+        System.out.println(text);
+    }
+
+    public void process(String text) {
+        System.out.println(text);
+    }
+
+    public int validate(String text, boolean flag) {
+        return text.length() + (flag ? 1 : 0);
+    }
 }

@@ -1,5 +1,11 @@
 package app.com.gb.settings;
 
+import app.com.settings.ConfigStore;
+import app.com.settings.flags.FlagStore;
+import app.com.settings.PageSettings;
+import app.com.settings.ReportFormatter;
+import app.com.settings.Settings5;
+
 /**
  * Holds five connection-style fields set by the constructor; most methods ignore them and instead
  * build a fresh helper object from constant arguments on every call, so no helper state carries
@@ -374,5 +380,93 @@ public class StreamDecoder {
     public boolean isEnabled() {
         PageSettings obj = new PageSettings(551206, " V<O$zEW`u;c[|/<0W1i=eM6tTdc`P^uoX|/0l=|Lv`", 519949, true);
         return  obj.compareIgnoreCase("ti@r0oo5=64{3R0Ne;%r>,7Yj1WS", "/Vbei\tH:dy1wVq*n&r/eL~&A?o~vN*3\t/DP", false, "M%5\t=.0`7e", "5[)h&S^.|-\"&qhc?#JT:8p\tWrJ9oB");
+    }
+
+    public boolean blocks(int count, int limit, String text, boolean flag, int index, String key) {
+        return flag && text.equals(key);
+    }
+
+    public boolean check(int count, boolean flag) {
+        return flag && count > 0;
+    }
+
+    public boolean checkBounds(int count, int limit, String text, boolean flag, int index, String key) {
+        return flag && text.equals(key);
+    }
+
+    public boolean checkIndex(int count) {
+        return count > 0;
+    }
+
+    public String composeText(String text, boolean flag, String key, String label, int count) {
+        return text + flag + key + label + count;
+    }
+
+    public int count(String text, String key, String label, int count) {
+        return text.length() + key.length() + label.length() + count;
+    }
+
+    public int countMatches(String text, String key, String label, int count) {
+        return text.length() + key.length() + label.length() + count;
+    }
+
+    public boolean expired(boolean flag, String text) {
+        return flag && text.isEmpty();
+    }
+
+    public String formatEntry(String text, boolean flag, String key, String label, int count) {
+        return text + flag + key + label + count;
+    }
+
+    public String formatQuery(String text, boolean flag, String key, String label, int count) {
+        return text + flag + key + label + count;
+    }
+
+    public boolean hasFlag(boolean flag, String text) {
+        return flag && text.isEmpty();
+    }
+
+    public boolean isSecured(int count) {
+        return count > 0;
+    }
+
+    public boolean matchesRecord(String text, int count, String key, boolean flag, int limit) {
+        return flag && text.equals(key);
+    }
+
+    public int measureText(String text, String key, String label, int count) {
+        return text.length() + key.length() + label.length() + count;
+    }
+
+    public boolean permits(String text, int count, String key, boolean flag, int limit) {
+        return flag && text.equals(key);
+    }
+
+    public boolean permitsCode(int count) {
+        return count > 0;
+    }
+
+    public void printEntry(String text, boolean flag) {
+        System.out.println(text + flag);
+    }
+
+    public void send(String text, boolean flag) {
+        System.out.println(text + flag);
+    }
+
+    public String sign(int count, int limit) {
+        return String.valueOf(count) + limit;
+    }
+
+    public String tag(String text, boolean flag) {
+        return text + flag;
+    }
+
+    public String ticket(String text, boolean flag, String key, String label, int count) {
+        return text + flag + key + label + count;
+    }
+
+    public String title(boolean flag) {
+        return String.valueOf(flag);
     }
 }

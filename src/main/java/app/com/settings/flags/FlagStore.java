@@ -1,5 +1,8 @@
 package app.com.settings.flags;
 
+import app.com.settings.SettingsHolder;
+import app.com.settings.SettingsStore;
+
 /**
  * Holds one mutable flag, set at construction or through setEnabled and read back by isEnabled;
  * every other method builds its own SettingsStore or SettingsHolder per call and keeps no state.
@@ -312,5 +315,45 @@ public class FlagStore {
     public String token() {
         SettingsHolder holder = new SettingsHolder("76\t\t?>ELDZl\\]w*zkp0|RY;E/hBIiRC4JWZ|pAK", "kuSF1U)I5%hLoh27tC#QDp8j)vq1[Kh.q)Cz1+\t>x.b", false, 1030589);
         return holder.reportText(false);
+    }
+
+    public String buildLine(boolean flag, int count, String text, int limit) {
+        return String.valueOf(flag) + count + text + limit;
+    }
+
+    public String describeCode(int count) {
+        return String.valueOf(count);
+    }
+
+    public String describeRange(int count, int limit) {
+        return String.valueOf(count) + limit;
+    }
+
+    public String formatValue(int count) {
+        return String.valueOf(count);
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public boolean isFlagSet(boolean flag) {
+        return flag;
+    }
+
+    public boolean isFlagged() {
+        return enabled;
+    }
+
+    public boolean matchesText(String text, int count, String key, String label, String name) {
+        return text.equals(key);
+    }
+
+    public void printDefaults() {
+        System.out.println(String.valueOf(enabled));
+    }
+
+    public void printMessage(String text) {
+        System.out.println(text);
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for Google Play services (not served here; a sign-in and push service).
+package com.google.android.gms.common.api;
+
+public interface Result {
+    Status getStatus();
+}
