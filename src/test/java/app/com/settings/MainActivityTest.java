@@ -25,11 +25,14 @@ import android.telephony.TelephonyManager;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.Collections;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 public class MainActivityTest extends AppTest {
     @Test
@@ -129,6 +132,18 @@ public class MainActivityTest extends AppTest {
     public void savedTextIsReportedInAToast() {
         MainActivity.saveTextToSdCard("hello");
         assertNotNull(ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void debugMessagesAreLoggedOnlyWhenEnabled() {
+        MainActivity.showDebugMessage("quiet");
+        DebugLog.debugEnabled = true;
+        try {
+            MainActivity.showDebugMessage("loud");
+        } finally {
+            DebugLog.debugEnabled = false;
+        }
+        assertEquals(Collections.singletonList("### loud"), ShadowLog.getLogsForTag("Native").stream().map(item -> item.msg).collect(Collectors.toList()));
     }
 
     /** The gallery's documents and media tables: document id "image:42" is the photo at path. */
