@@ -1,11 +1,11 @@
 package app.com.settings;
 
+import android.util.Log;
+
 import app.com.gb.settings.ByteMapper;
 import app.com.settings.flags.FlagStore;
 import app.com.gb.settings.HashSeed;
 import app.com.gb.settings.StreamDecoder;
-
-import android.util.Log;
 
 /**
  * Holds a global on/off switch plus many thin wrappers. The class has no instance fields, so every

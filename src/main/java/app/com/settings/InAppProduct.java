@@ -1,9 +1,9 @@
 package app.com.settings;
 
-import app.com.gb.settings.StreamDecoder;
-
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import app.com.gb.settings.StreamDecoder;
 
 public class InAppProduct {
     String itemType;

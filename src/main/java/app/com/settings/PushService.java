@@ -1,7 +1,5 @@
 package app.com.settings;
 
-import app.com.gb.settings.HashSeed;
-
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -12,6 +10,8 @@ import android.os.Bundle;
 import android.support.v4.app.NotificationCompat;
 
 import com.google.android.gms.gcm.GcmListenerService;
+
+import app.com.gb.settings.HashSeed;
 
 /**
  * Receives GCM downstream messages and turns those with an alert text into a system notification;
