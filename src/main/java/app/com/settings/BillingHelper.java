@@ -57,7 +57,7 @@ public class BillingHelper {
         void onConsumeFinished(Purchase purchase, ResponseResult result);
     }
 
-    private Context context;
+    private final Context context;
     private final String publicKey;
     private boolean debugLogging;
     private IInAppBillingService service;
