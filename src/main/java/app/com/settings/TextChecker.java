@@ -7,7 +7,6 @@ package app.com.settings;
 public class TextChecker {
     private String text;
     private String key;
-    private boolean flag;
     private int count;
 
     public TextChecker() {
@@ -20,7 +19,6 @@ public class TextChecker {
     public TextChecker(String text, String key, boolean flag, int count) {
         this.text = text;
         this.key = key;
-        this.flag = flag;
         this.count = count;
     }
 
