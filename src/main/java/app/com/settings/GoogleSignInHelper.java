@@ -131,10 +131,10 @@ public class GoogleSignInHelper {
             // The client is connected only once a sign-in result comes back, so isSignedIn and
             // onNotConnected report false until the first sign-in round trip has finished.
             client.connect();
-            // This runs even when data is null or the user cancelled; failure is read from
-            // isSuccess rather than from resultCode, which is never checked.
+            // This runs even when the user cancelled; failure is read from the result rather than
+            // from resultCode, which is never checked. Null data gives no result, also a failure.
             GoogleSignInResult result = Auth.GoogleSignInApi.getSignInResultFromIntent(data);
-            if (result.isSuccess()) {
+            if (result != null && result.isSuccess()) {
                 GoogleSignInAccount acc = result.getSignInAccount();
                 // The id token is present only because the options request it with client_id; the
                 // email is present only because the options call requestEmail.

@@ -72,19 +72,18 @@ public class InstallReferrerReceiver extends BroadcastReceiver{
 
 	/**
 	 * Splits an "&"-joined query into decoded key/value pairs in their original order. Returns an
-	 * empty map rather than null when fewer than two pairs are found; a null query throws.
+	 * empty map rather than null when no pair is found; a null query throws.
 	 */
 	public static Map<String, String> getHashMapFromQuery(String query) {
 
 		Map<String, String> keyValue = new LinkedHashMap<String, String>();
 
-		// A query with no "&" yields one element, so the length check below returns an empty map
-		// for a single pair such as "utm_source=x"; at least two pairs are needed before anything
-		// is parsed.
+		// A query with no "&" yields one element, so a single pair such as "utm_source=x" is
+		// parsed as well.
 		String[] keyValues = query.split("&");
 
 		int equalIndex;
-		if (keyValues.length > 1) {
+		if (keyValues.length > 0) {
 			for (String keyVal : keyValues) {
 				// A pair without "=" gives -1 here, so substring(0, -1) throws; the catch below
 				// prints it and skips only that pair, leaving the rest of the map intact.

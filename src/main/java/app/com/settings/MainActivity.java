@@ -79,9 +79,10 @@ public class MainActivity extends GameActivity{
     @TargetApi(Build.VERSION_CODES.KITKAT)
     public static String getImagePath(Context context, Uri contentUri) {
         String path = "";
+        Cursor cursor = null;
         try {
             ContentResolver cR = instance.getContentResolver();
-            Cursor cursor = cR.query(contentUri, null, null, null, null);
+            cursor = cR.query(contentUri, null, null, null, null);
             cursor.moveToFirst();
             String document_id = cursor.getString(0);
             // A document id looks like "image:42", and only the part after the last colon is the
@@ -97,6 +98,8 @@ public class MainActivity extends GameActivity{
             cursor.close();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (cursor != null) cursor.close();
         }
 
         return path;
@@ -116,12 +119,14 @@ public class MainActivity extends GameActivity{
         file.createNewFile();
 
         FileOutputStream fOut = new FileOutputStream(file);
-        OutputStreamWriter myOutWriter = new OutputStreamWriter(fOut);
-        myOutWriter.append(contents);
+        try {
+            OutputStreamWriter myOutWriter = new OutputStreamWriter(fOut);
+            myOutWriter.append(contents);
 
-        myOutWriter.close();
-
-        fOut.close();
+            myOutWriter.close();
+        } finally {
+            fOut.close();
+        }
 
         Toast.makeText(instance, "Done writing SD " + externalRoot + outFile,Toast.LENGTH_SHORT).show();
     } catch (Exception e) {
@@ -373,9 +378,9 @@ public class MainActivity extends GameActivity{
                 if (requestCode == PICK_IMAGE_REQUEST) {
                     String fileName = "";
 
-                    // The file is read whole into memory, sized from File.length(). A path of ""
-                    // gives a zero-length file, so an empty photo is still reported. Any exception
-                    // outside the read shows the upload-failed toast.
+                    // The file is read whole into memory, sized from File.length(). A path of "",
+                    // as for an image that the media store does not hold, cannot be opened, so
+                    // that and any other exception shows the upload-failed toast.
                     Uri contentUri = data.getData();
                     String path = getImagePath(this, contentUri);
                     DebugLog.logTrace("## path " + path);
@@ -388,14 +393,11 @@ public class MainActivity extends GameActivity{
                     File f = new File(path);
                     byte[] fileContent;
                     fileContent = new byte[(int) f.length()];
+                    BufferedInputStream reader = new BufferedInputStream(new FileInputStream(f));
                     try {
-                        BufferedInputStream reader = new BufferedInputStream(new FileInputStream(f));
-
                         reader.read(fileContent, 0, fileContent.length);
+                    } finally {
                         reader.close();
-
-                    } catch (Exception e) {
-                        e.printStackTrace();
                     }
                     JsBridge.callJsFunction("P", "Avatar.onGetPhotoSuccess", "{name: \"" + jsString(fileName) + "\", data:\"" + Base64Util.encode(fileContent) + "\", type: \"" + jsString(type.toUpperCase()) + "\"}");
 

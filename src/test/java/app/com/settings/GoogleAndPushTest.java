@@ -17,6 +17,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInApi;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import java.util.Arrays;
 import java.util.List;
 
 public class GoogleAndPushTest extends AppTest {
@@ -39,6 +40,10 @@ public class GoogleAndPushTest extends AppTest {
     public void signInWithoutAnAccountFails() {
         answerPicker(null);
         assertEquals("P.Google.onLoginFail()", lastScript());
+
+        MainActivity.signInGoogle();
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_CANCELED, null);
+        assertEquals(Arrays.asList("P.Google.onLoginFail()", "P.Google.onLoginFail()"), scripts());
     }
 
     @Test

@@ -91,7 +91,7 @@ public class MainActivityTest extends AppTest {
         Map<String, String> two = InstallReferrerReceiver.getHashMapFromQuery("utm_source=a%20b&utm_term=c");
         assertEquals("a b", two.get("utm_source"));
         assertEquals("c", two.get("utm_term"));
-        assertTrue(InstallReferrerReceiver.getHashMapFromQuery("utm_source=a").isEmpty());
+        assertEquals("a", InstallReferrerReceiver.getHashMapFromQuery("utm_source=a").get("utm_source"));
         Map<String, String> skipped = InstallReferrerReceiver.getHashMapFromQuery("broken&utm_source=x");
         assertEquals(1, skipped.size());
         assertEquals("x", skipped.get("utm_source"));
@@ -126,6 +126,18 @@ public class MainActivityTest extends AppTest {
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/picked/image%3A42")));
         assertEquals("P.Avatar.onGetPhotoSuccess({name: \"" + photo.getName() + "\", data:\"AQID\", type: \"JPG\"})", lastScript());
+    }
+
+    @Test
+    public void pickedImageMissingFromTheGalleryFails() {
+        Robolectric.setupContentProvider(Gallery.class, "media");
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+
+        MainActivity.pickImage();
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/picked/image%3A7")));
+        assertNull(lastScript());
+        assertEquals("Không thể upload file này!", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

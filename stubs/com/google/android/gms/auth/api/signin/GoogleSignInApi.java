@@ -1,6 +1,7 @@
 // Stand-in for Google Play services (not served here; a sign-in and push service).
 // The sign-in Intent opens the account picker; the account chosen there comes back in the result
-// Intent under EXTRA_ACCOUNT, and a result without one is a failed sign-in.
+// Intent under EXTRA_ACCOUNT, and a result without one is a failed sign-in. A cancelled picker can
+// return no Intent at all, and then there is no result, as with the real API.
 package com.google.android.gms.auth.api.signin;
 
 import android.content.Intent;
@@ -18,7 +19,8 @@ public class GoogleSignInApi {
     }
 
     public GoogleSignInResult getSignInResultFromIntent(Intent data) {
-        GoogleSignInAccount account = data == null ? null : (GoogleSignInAccount) data.getSerializableExtra(EXTRA_ACCOUNT);
+        if (data == null) return null;
+        GoogleSignInAccount account = (GoogleSignInAccount) data.getSerializableExtra(EXTRA_ACCOUNT);
         return new GoogleSignInResult(account, new Status(account == null ? Status.SIGN_IN_FAILED : Status.SUCCESS));
     }
 
