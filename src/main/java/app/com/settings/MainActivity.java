@@ -95,7 +95,6 @@ public class MainActivity extends GameActivity{
             cursor.moveToFirst();
             int columnIndex = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
             path = cursor.getString(columnIndex);
-            cursor.close();
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
