@@ -47,13 +47,13 @@ public class ByteMapper {
 	}
 
 	public int verifyToken() {
-		return ((TextReport) new TextReport(true,true,499209)).checkToken("]OA1WHGNGs6", false, "EV\tk])BTox6,5ngdZEWN\t=1(@\"P/SQX&DJ)j+J jm%iS^sE", false);
+		return new TextReport(true,true,499209).checkToken("]OA1WHGNGs6", false, "EV\tk])BTox6,5ngdZEWN\t=1(@\"P/SQX&DJ)j+J jm%iS^sE", false);
 	}
 
 	public String buildLine() {
 		// Every argument is a fixed literal, so the returned line does not depend on this object's
 		// fields.
-		return (String)(Object)((TextReport) new TextReport(false,false,587799)).composeLine(false, "b17]+Qffv[p:`+r\"udDc`Btdq>GLR", 200158,
+		return new TextReport(false,false,587799).composeLine(false, "b17]+Qffv[p:`+r\"udDc`Btdq>GLR", 200158,
 				":{1\"|^*O[1qxx", 69959);
 	}
 
@@ -69,19 +69,19 @@ public class ByteMapper {
 			final String result) {
 		// The first four arguments build the RecordHolder and the other six go to renderDetail, so
 		// the order of the parameters matters.
-		return ((RecordHolder) new RecordHolder(key,name,value,source)).renderDetail(kind, prefix, offset, suffix, length, result);
+		return new RecordHolder(key,name,value,source).renderDetail(kind, prefix, offset, suffix, length, result);
 	}
 
 	public int sumLength(final String result,
 			final int offset) {
-		return ((StringChecks) new StringChecks()).sumLength(result, offset);
+		return new StringChecks().sumLength(result, offset);
 	}
 
 	public int trimLength(final String result,
 			final String kind,
 			final String value,
 			final int offset) {
-		return ((StringChecks) new StringChecks()).trimLength(result, kind, value, offset);
+		return new StringChecks().trimLength(result, kind, value, offset);
 	}
 
 	public int measure(final String text,
@@ -90,7 +90,7 @@ public class ByteMapper {
 			final int offset) {
 		// All four arguments go to the SettingsHolder constructor and measure() takes none, so the
 		// result depends only on what that helper was built with.
-		return ((SettingsHolder) new SettingsHolder(text,name,active,offset)).measure();
+		return new SettingsHolder(text,name,active,offset).measure();
 	}
 
 	public int measureText(final boolean enabled,
@@ -99,7 +99,7 @@ public class ByteMapper {
 			final String source) {
 		// The ConfigStore is always built from the same fixed values. Only the four arguments
 		// passed to measureText can change the result.
-		return ((ConfigStore) new ConfigStore(true,839278,797786,6681,true,"10\"\t\\(pK16I(]qm")).measureText(enabled, result, length, source);
+		return new ConfigStore(true,839278,797786,6681,true,"10\"\t\\(pK16I(]qm").measureText(enabled, result, length, source);
 	}
 
 	public int computeLength(final boolean enabled,
@@ -132,7 +132,7 @@ public class ByteMapper {
 			final String source1) {
 		// source1 goes only to normalize, not to the constructor, so it cannot change how the
 		// Settings5 instance is built.
-		return ((Settings5) new Settings5(key,kind,source,token,total,result)).normalize(source1);
+		return new Settings5(key,kind,source,token,total,result).normalize(source1);
 	}
 
 	public String buildLabel(final int total,
@@ -140,14 +140,14 @@ public class ByteMapper {
 			final String kind) {
 		// Only total, active and kind vary. The Settings5 instance is always built from the same
 		// fixed values.
-		return ((Settings5) new Settings5(213842,"tFg=I/$G{L#z8q,3pC7qq.~e#","tbyc{HwGq:Y9@K:+m&!{OCsMQ0Ph>|E5M","?m{&fmU1IcZ\\v*9cn*,.\\Cwh>fOoCS@q\\4lt\\G^ge28:",1038542,",Q4e,>0z2e4'),|4@Y/#zZmru3\tW#^\"e/btejqHcgi{O7si0")).buildLabel(total, active, kind);
+		return new Settings5(213842,"tFg=I/$G{L#z8q,3pC7qq.~e#","tbyc{HwGq:Y9@K:+m&!{OCsMQ0Ph>|E5M","?m{&fmU1IcZ\\v*9cn*,.\\Cwh>fOoCS@q\\4lt\\G^ge28:",1038542,",Q4e,>0z2e4'),|4@Y/#zZmru3\tW#^\"e/btejqHcgi{O7si0").buildLabel(total, active, kind);
 	}
 
 	public String buildCode(final int result,
 			final boolean active,
 			final boolean kind) {
 		// result and active build the KeyMixer, while kind is passed on to buildCode.
-		return ((KeyMixer) new KeyMixer(result,active)).buildCode(kind);
+		return new KeyMixer(result,active).buildCode(kind);
 	}
 
 	public String composeText(final int kind,
@@ -155,7 +155,7 @@ public class ByteMapper {
 			final boolean message,
 			final String total,
 			final String name) {
-		return ((KeyMixer) new KeyMixer(kind,match)).composeText(message, total, name);
+		return new KeyMixer(kind,match).composeText(message, total, name);
 	}
 
 	public String buildKey(final String result,
@@ -166,7 +166,7 @@ public class ByteMapper {
 			final int text2,
 			final int value) {
 		// key, text2 and value go to buildKey. The first four arguments only build the holder.
-		return ((SettingsHolder) new SettingsHolder(result,text,enabled,source)).buildKey(key, text2, value);
+		return new SettingsHolder(result,text,enabled,source).buildKey(key, text2, value);
 	}
 
 	public String buildTag(final String text,
@@ -180,14 +180,14 @@ public class ByteMapper {
 			final String result33) {
 		// The first four arguments build the holder and the remaining five go to buildTag in the
 		// same order.
-		return ((SettingsHolder) new SettingsHolder(text,result,name,message)).buildTag(source, total, key, source12, result33);
+		return new SettingsHolder(text,result,name,message).buildTag(source, total, key, source12, result33);
 	}
 
 	public String lookupText(final String kind,
 			final boolean name,
 			final String token,
 			final boolean match) {
-		return ((TextReport) new TextReport(false,true,671196)).lookupText(kind, name, token, match);
+		return new TextReport(false,true,671196).lookupText(kind, name, token, match);
 	}
 
 	public String renderText(final boolean name,
@@ -196,7 +196,7 @@ public class ByteMapper {
 			final String value) {
 		// The two flags and the int become the TextReport's constructor arguments, and only value
 		// is passed to renderText.
-		return ((TextReport) new TextReport(name,enabled,message)).renderText(value);
+		return new TextReport(name,enabled,message).renderText(value);
 	}
 
 	public void setLevel(final int level) {
@@ -391,7 +391,7 @@ public class ByteMapper {
 	}
 
 	public boolean isLong() {
-		return ((FlagStore) new FlagStore(true)).isLong("%-\"j2,h/mCtp).*{{k}A`;JUxO+QqK", 398497, "ep4\\ Z|FPM~[ FP&be e?i#r3$\"`3cV3\"S[0|4h)~?f<", "\t)X,PGpg(Z(wMj('c@t$2Vz[=~i>%T*{", "SnCR-Y|4T'JL[?\"X=h7");
+		return new FlagStore(true).isLong("%-\"j2,h/mCtp).*{{k}A`;JUxO+QqK", 398497, "ep4\\ Z|FPM~[ FP&be e?i#r3$\"`3cV3\"S[0|4h)~?f<", "\t)X,PGpg(Z(wMj('c@t$2Vz[=~i>%T*{", "SnCR-Y|4T'JL[?\"X=h7");
 	}
 
 	/**
@@ -438,13 +438,13 @@ public class ByteMapper {
 	}
 
 	public int countLength(final String total) {
-		return ((StringChecks) new StringChecks()).countLength(total);
+		return new StringChecks().countLength(total);
 	}
 
 	public String getLabel() {
 		// The casts through Object add no conversion. The label comes from a FlagStore built with
 		// false and a fixed number.
-		return (String)(Object)((FlagStore) new FlagStore(false)).label(787908);
+		return new FlagStore(false).label(787908);
 	}
 
 	/**
@@ -455,7 +455,7 @@ public class ByteMapper {
 	}
 
 	public String getTag() {
-		return (String)(Object)((FlagStore) new FlagStore(false)).tag(607057, 986312);
+		return new FlagStore(false).tag(607057, 986312);
 	}
 
 	public void setCount(final int count) {
@@ -467,7 +467,7 @@ public class ByteMapper {
 	}
 
 	public boolean equalsText(final String source) {
-		return ((SettingsHolder) new SettingsHolder("7t}ga|DbqGK?N-(mi'ug","!So=[7gH=0>7&tUMqs\"m5;9zKoJL",false,11362)).verifyCode(source);
+		return new SettingsHolder("7t}ga|DbqGK?N-(mi'ug","!So=[7gH=0>7&tUMqs\"m5;9zKoJL",false,11362).verifyCode(source);
 	}
 
 	/**
@@ -479,97 +479,97 @@ public class ByteMapper {
 	}
 
 	public String wrapText() {
-		return ((StringChecks) new StringChecks()).wrapText(")Z74FAfXF!j H}T2[FT3", true, "@^/Do|vh5(exgw;RpxM&F(CpzIc]!Y-7Va\"Ef|E(pe!LQ\tkw");
+		return new StringChecks().wrapText(")Z74FAfXF!j H}T2[FT3", true, "@^/Do|vh5(exgw;RpxM&F(CpzIc]!Y-7Va\"Ef|E(pe!LQ\tkw");
 	}
 
 	public boolean checkSize(final boolean text) {
-		return ((Settings5) new Settings5(528529,"p:g)/^1tZai(<L[M@U#Z\tW4X"," VPTH|)0Ty!Oq4","Yfm\tsPT+}q%o7fXiZ%`Sp+$R,GY '7I?lwu(i[]V0zd6m`9N",874589,"m4LHN%#MG!T*|5D aHt H,ds)%fcz)@8l)>u")).checkSize(text);
+		return new Settings5(528529,"p:g)/^1tZai(<L[M@U#Z\tW4X"," VPTH|)0Ty!Oq4","Yfm\tsPT+}q%o7fXiZ%`Sp+$R,GY '7I?lwu(i[]V0zd6m`9N",874589,"m4LHN%#MG!T*|5D aHt H,ds)%fcz)@8l)>u").checkSize(text);
 	}
 
 	public String pickText() {
-		return ((StringChecks) new StringChecks()).pickText(true, false, 491342, "'UVtIAE!pnw= \t5ylCnwm*o<\"OQ{nKmrlt%;piNhQ", "7xZ%pt]sbMEf/d\"g #*{o-2O;~X1!)[n#]!L4|^^.wjcCl[<Q");
+		return new StringChecks().pickText(true, false, 491342, "'UVtIAE!pnw= \t5ylCnwm*o<\"OQ{nKmrlt%;piNhQ", "7xZ%pt]sbMEf/d\"g #*{o-2O;~X1!)[n#]!L4|^^.wjcCl[<Q");
 	}
 
 	public String reportText(final boolean value) {
-		return ((SettingsHolder) new SettingsHolder("Ft.V07o:~J5UkSRf?$$NZ?Ljcnz9H","!E`B\tgCkMez1$27hH;NU\"un=L'n|!6qMA@Wph/a76",false,500855)).reportText(value);
+		return new SettingsHolder("Ft.V07o:~J5UkSRf?$$NZ?Ljcnz9H","!E`B\tgCkMez1$27hH;NU\"un=L'n|!6qMA@Wph/a76",false,500855).reportText(value);
 	}
 
 	public String buildLabel() {
-		return ((StringChecks) new StringChecks()).buildLabel(1008616, "B]lwzQ94RF+U]|G'2>A\\32~ib)1K-ZK", 464357, "G(v&\thc)b z7{upd^-$3L2VV\\s1#^moLb8ncsiNM", "1ZR#G{:D>+GL#`[}pRmM< &;`>v%s'c(G*wePkR YM");
+		return new StringChecks().buildLabel(1008616, "B]lwzQ94RF+U]|G'2>A\\32~ib)1K-ZK", 464357, "G(v&\thc)b z7{upd^-$3L2VV\\s1#^moLb8ncsiNM", "1ZR#G{:D>+GL#`[}pRmM< &;`>v%s'c(G*wePkR YM");
 	}
 
 	public boolean isLongerThan() {
-		return ((StringChecks) new StringChecks()).isLongerThan("qlVmj|zxg<}$M ;NnV0XUe=Amb($fv~q~D -*S!F%D[", true, 495493);
+		return new StringChecks().isLongerThan("qlVmj|zxg<}$M ;NnV0XUe=Amb($fv~q~D -*S!F%D[", true, 495493);
 	}
 
 	public boolean verifyChecksum() {
-		return ((StringChecks) new StringChecks()).verifyChecksum();
+		return new StringChecks().verifyChecksum();
 	}
 
 	public String composeText() {
-		return ((StringChecks) new StringChecks()).composeText("[wD6/f@M>;K|=lv[2-\\~(BsounHK*TG:^#R;bw[ZJ~35aemw", true, "p5t\t[w<dMN{CRX", "41}-h+huqM5J3~3jJyAqFU)Z)b*B:S");
+		return new StringChecks().composeText("[wD6/f@M>;K|=lv[2-\\~(BsounHK*TG:^#R;bw[ZJ~35aemw", true, "p5t\t[w<dMN{CRX", "41}-h+huqM5J3~3jJyAqFU)Z)b*B:S");
 	}
 
 	public void printReport() {
-		((IntCodec) new IntCodec(662883,true,"d2~ZJ+O/cS(3?/6[gSOy9\"!D`\tyUN\")<$++2\"^4e","cJj k}fPBxQ!H^>30$t<gM4NK2r}/bKA1}\tQLz[\"")).printReport(false, "vj<j\"dm?pd2", "#}n7D*chkvqa?J{4Qa&iR&ERx7##(X", "N3=\tNz]cV6]Em\tx-T<fu\tKJ'\"cIr)^dJ", "(\tS6j$kwr@,4J::\\vA>Xme", "\tko$R0kvY$@S;\\r]Co0rg2;XGl/`3YmubOq;5L}Hy*Nc ^");
+		new IntCodec(662883,true,"d2~ZJ+O/cS(3?/6[gSOy9\"!D`\tyUN\")<$++2\"^4e","cJj k}fPBxQ!H^>30$t<gM4NK2r}/bKA1}\tQLz[\"").printReport(false, "vj<j\"dm?pd2", "#}n7D*chkvqa?J{4Qa&iR&ERx7##(X", "N3=\tNz]cV6]Em\tx-T<fu\tKJ'\"cIr)^dJ", "(\tS6j$kwr@,4J::\\vA>Xme", "\tko$R0kvY$@S;\\r]Co0rg2;XGl/`3YmubOq;5L}Hy*Nc ^");
 	}
 
 	public int computeLength() {
-		return ((IntCodec) new IntCodec(521408,false,"+3UX+#q71divVp~S{` |0pzH\t,&*$1\"5tNe';\\Eh8",",I 65:SlySt~7$@I[Bt(U)Ak\tP#J")).computeLength();
+		return new IntCodec(521408,false,"+3UX+#q71divVp~S{` |0pzH\t,&*$1\"5tNe';\\Eh8",",I 65:SlySt~7$@I[Bt(U)Ak\tP#J").computeLength();
 	}
 
 	public boolean checkRange() {
 		// Every value here is a fixed literal, so the result depends only on the shown constants
 		// and what Settings5 does with them.
-		return ((Settings5) new Settings5(192369,"+h[x0O5^#DC,gCX","us7Mxb*Z/Ay2o~`,M,FNr@4NU8eNjc6U\"%]bAq","-]LreKv={SRP8QPH[Fk",963274,"=`}C$or}t\tI8\t+CE0!%3!=XQWS3C7!zJ|gnzDRS4>L6;e2-")).checkRange(663200,828405,399049,"d'zN7shjiM)b.",false);
+		return new Settings5(192369,"+h[x0O5^#DC,gCX","us7Mxb*Z/Ay2o~`,M,FNr@4NU8eNjc6U\"%]bAq","-]LreKv={SRP8QPH[Fk",963274,"=`}C$or}t\tI8\t+CE0!%3!=XQWS3C7!zJ|gnzDRS4>L6;e2-").checkRange(663200,828405,399049,"d'zN7shjiM)b.",false);
 	}
 
 	public boolean verify() {
-		return ((Settings5) new Settings5(51957,"@BL-ikmuwsp[","$N3,Kn@>m/9vW>I&Cq %>i|Aq8}Xj1O,q\"Jl{\"nl","/~$&Gmy|3j$*EL}IG+:n{2*&",8058,"}\"-As)%KBB9{Kr1|;%F2\"Np\"v=;9dw=:G\t<q5,")).verify(344200, "To]~A/h77gjhk'G0B-utkrq52V\t", "0\\PI^\"vxp0=0BI/TKQq|^ ${)YH~F3S:8C\\h}F", true, "QN)G:<F#uIZcY]s2^A6q15");
+		return new Settings5(51957,"@BL-ikmuwsp[","$N3,Kn@>m/9vW>I&Cq %>i|Aq8}Xj1O,q\"Jl{\"nl","/~$&Gmy|3j$*EL}IG+:n{2*&",8058,"}\"-As)%KBB9{Kr1|;%F2\"Np\"v=;9dw=:G\t<q5,").verify(344200, "To]~A/h77gjhk'G0B-utkrq52V\t", "0\\PI^\"vxp0=0BI/TKQq|^ ${)YH~F3S:8C\\h}F", true, "QN)G:<F#uIZcY]s2^A6q15");
 	}
 
 	public boolean equalsToken() {
-		return ((Settings5) new Settings5(881399,"[{]B`YRLQYCK=Ifo5^mp`dS\t","K9iI1\t}} }Pof9N=Z>hG&NVq{^:$FE]rn3Sh=<","NzX^*aqEDLw{KCOAMJ&{Q",231083,"NvxX%T~[#-s<\\q'G 0t\tbuRR/e5V~C^:<Nve{@DN%'$rv")).equalsToken(true, "~R?)dd+j%9tw=N9:Q:*(\t>F\\", "|Yz\to'dYuH~~\tYK1l z", "3?['.K{Vz4t8CODVst5GeAiX&WD{O^1p\t\"j:>z5+^WE8p5a6");
+		return new Settings5(881399,"[{]B`YRLQYCK=Ifo5^mp`dS\t","K9iI1\t}} }Pof9N=Z>hG&NVq{^:$FE]rn3Sh=<","NzX^*aqEDLw{KCOAMJ&{Q",231083,"NvxX%T~[#-s<\\q'G 0t\tbuRR/e5V~C^:<Nve{@DN%'$rv").equalsToken(true, "~R?)dd+j%9tw=N9:Q:*(\t>F\\", "|Yz\to'dYuH~~\tYK1l z", "3?['.K{Vz4t8CODVst5GeAiX&WD{O^1p\t\"j:>z5+^WE8p5a6");
 	}
 
 	public String buildSummary() {
-		return ((RecordHolder) new RecordHolder(863477,"GVLh@'FaYVhN","d0)4`)U74BfR~X","~jAOhH/p-8W)i31g6lPT7/u.&#8 G|}lc\tIQpkJ:m%M]b")).formatSummary(true, true, "ViMEH]+&g{<'r>s-<\"aV\"+A,j8C)B");
+		return new RecordHolder(863477,"GVLh@'FaYVhN","d0)4`)U74BfR~X","~jAOhH/p-8W)i31g6lPT7/u.&#8 G|}lc\tIQpkJ:m%M]b").formatSummary(true, true, "ViMEH]+&g{<'r>s-<\"aV\"+A,j8C)B");
 	}
 
 	public String renderLabel() {
-		return ((SettingsHolder) new SettingsHolder("l^GQ7,deqqaw(b4rS&$]%~[1eW3lI[RPIEQE`HU4\tT1\"ksAuK","8~;zd+%ktH!*$){(k-&F?wKh,N7Pv,^H5e",false,530430)).buildLabel(840166, 218321, "i=c*Fz$%K@fI}xQ$' pk(i$kfOFluzD", ",}n%1m<;%dASI&A)6'$5NrETg){8F 1G$s7N%8&LVw");
+		return new SettingsHolder("l^GQ7,deqqaw(b4rS&$]%~[1eW3lI[RPIEQE`HU4\tT1\"ksAuK","8~;zd+%ktH!*$){(k-&F?wKh,N7Pv,^H5e",false,530430).buildLabel(840166, 218321, "i=c*Fz$%K@fI}xQ$' pk(i$kfOFluzD", ",}n%1m<;%dASI&A)6'$5NrETg){8F 1G$s7N%8&LVw");
 	}
 
 	public boolean isVerified() {
-		return ((SettingsHolder) new SettingsHolder("XN:#T~gqN,w{}PDfX&'V>+\\;FP'#Z-8OCOI-B#c*32-C)","}LFx[]rC~H4xKq'z$",false,635697)).verify(418650, true, "6V?X\t`t2Kao>KGaOW8@M,W@c{v)F3M<{B8zA{i@");
+		return new SettingsHolder("XN:#T~gqN,w{}PDfX&'V>+\\;FP'#Z-8OCOI-B#c*32-C)","}LFx[]rC~H4xKq'z$",false,635697).verify(418650, true, "6V?X\t`t2Kao>KGaOW8@M,W@c{v)F3M<{B8zA{i@");
 	}
 
 	public String packText() {
-		return (String)(Object)((ConfigStore) new ConfigStore(true, 934253,987608,291551,false,"ANvR~HiK(YB{9P#[k")).packMessage(false, false, "{lIS>`eF 7ll} 97Cx}p");
+		return new ConfigStore(true, 934253,987608,291551,false,"ANvR~HiK(YB{9P#[k").packMessage(false, false, "{lIS>`eF 7ll} 97Cx}p");
 	}
 
 	public void printSummary() {
-		((ConfigStore) (new ConfigStore(false, 827771, 115540, 1010884, true, "A<ks[N7dPq@5DfKBy\\Gz3#\\"))).printSummary();
+		new ConfigStore(false, 827771, 115540, 1010884, true, "A<ks[N7dPq@5DfKBy\\Gz3#\\").printSummary();
 	}
 
 	public String renderSummary() {
-		return (String)(Object)((ConfigStore) new ConfigStore(false, 329127, 180922,730884,false," >tC0 bkL**)$pvIg?Pmw\\o;M <u[Kj")).renderSummary(11363, "qw;)]YvNJ3*,KmM","IOf S5\\$E<!VJ=A",990956,"iK)Z[,n&10p}'7zzW00p\\",119576);
+		return new ConfigStore(false, 329127, 180922,730884,false," >tC0 bkL**)$pvIg?Pmw\\o;M <u[Kj").renderSummary(11363, "qw;)]YvNJ3*,KmM","IOf S5\\$E<!VJ=A",990956,"iK)Z[,n&10p}'7zzW00p\\",119576);
 	}
 
 	public void printBanner() {
-		((KeyMixer) new KeyMixer(301567,true)).printBanner(false);
+		new KeyMixer(301567,true).printBanner(false);
 	}
 
 	public void showLength() {
-		((KeyMixer) new KeyMixer(932104,true)).showLength("|\\vo46n]Sq$D~}!F)hjzN^3i2Zq ]\tR\tb1gT]C WJ#y9/",true);
+		new KeyMixer(932104,true).showLength("|\\vo46n]Sq$D~}!F)hjzN^3i2Zq ]\tR\tb1gT]C WJ#y9/",true);
 	}
 
 	public boolean compareText() {
-		return ((KeyMixer) new KeyMixer(603849,true)).compareText(true);
+		return new KeyMixer(603849,true).compareText(true);
 	}
 
 	public void printEntry() {
-		((KeyMixer) new KeyMixer(141900,false)).printSummary("V'1MS6oACDXrM<f0X6Vn2u\"NN$7`|K%qAKy(x{mX7!j}!",466816,"c)zjiC.^]s=UA eQp<k=O5:ftWJz1+c\tCzsO){/6?fb-rA","##A\"$ni L0R']&)uHR#tyv");
+		new KeyMixer(141900,false).printSummary("V'1MS6oACDXrM<f0X6Vn2u\"NN$7`|K%qAKy(x{mX7!j}!",466816,"c)zjiC.^]s=UA eQp<k=O5:ftWJz1+c\tCzsO){/6?fb-rA","##A\"$ni L0R']&)uHR#tyv");
 	}
 
 	public boolean containsText(String text) {
