@@ -25,7 +25,7 @@ import java.util.List;
  */
 public class FacebookManager {
     public interface LoginCallback {
-        void OnLogoutSuccess();
+        void onLogoutSuccess();
 
         void onLoginFailed(String error);
 
@@ -73,7 +73,7 @@ public class FacebookManager {
 
     public void logout() {
         LoginManager.getInstance().logOut();
-        loginCallback.OnLogoutSuccess();
+        loginCallback.onLogoutSuccess();
     }
 
     public void share(final ShareCallback callback, String name, String caption, String description, String link, String picUrl) {

@@ -34,7 +34,7 @@ public class GoogleSignInHelper {
 
         void onSignInFailed();
 
-        void OnLogoutSuccess();
+        void onLogoutSuccess();
 
         void onNotConnected();
     }
@@ -118,9 +118,9 @@ public class GoogleSignInHelper {
     }
 
 
-    public void onSignInFailed() {
-        // This launches the account picker rather than reporting a failure; the outcome comes back
-        // through onActivityResult with REQUEST_SIGN_IN.
+    public void signIn() {
+        // This launches the account picker; the outcome comes back through onActivityResult with
+        // REQUEST_SIGN_IN.
         Intent intent = Auth.GoogleSignInApi.getSignInIntent(client);
         activity.startActivityForResult(intent, REQUEST_SIGN_IN);
     }
@@ -129,7 +129,7 @@ public class GoogleSignInHelper {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (requestCode == REQUEST_SIGN_IN) {
             // The client is connected only once a sign-in result comes back, so isSignedIn and
-            // onNotConnected report false until the first sign-in round trip has finished.
+            // signOut see no connection until the first sign-in round trip has finished.
             client.connect();
             // This runs even when the user cancelled; failure is read from the result rather than
             // from resultCode, which is never checked. Null data gives no result, also a failure.
@@ -196,7 +196,7 @@ public class GoogleSignInHelper {
     }
 
 
-    public void onNotConnected() {
+    public void signOut() {
         if (client.isConnected()) {
             try {
                 // Sign-out is attempted only on a connected client; otherwise the listener gets
@@ -207,7 +207,7 @@ public class GoogleSignInHelper {
                             public void onResult(Result result) {
                                 // The logout callback fires before revocation is started, and it
                                 // fires for any result, including a failed sign-out status.
-                                listener.OnLogoutSuccess();
+                                listener.onLogoutSuccess();
                                 // Revocation runs only after sign-out completes, so the next
                                 // sign-in asks for consent again; its status is received but
                                 // ignored.

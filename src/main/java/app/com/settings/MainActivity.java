@@ -159,7 +159,7 @@ public class MainActivity extends GameActivity{
     }
 
     public static void signOutGoogle() {
-        instance.googleLogin.onNotConnected();
+        instance.googleLogin.signOut();
     }
 
     public static void purchaseProduct(final String itemId) {
@@ -239,7 +239,7 @@ public class MainActivity extends GameActivity{
     }
 
     public static void signInGoogle() {
-        instance.googleLogin.onSignInFailed();
+        instance.googleLogin.signIn();
     }
 
     public static String getAndroidId() {
@@ -487,7 +487,7 @@ public class MainActivity extends GameActivity{
     void initSdks() {
         facebook = new FacebookManager(this, new FacebookManager.LoginCallback() {
             @Override
-            public void OnLogoutSuccess() {
+            public void onLogoutSuccess() {
                 JsBridge.callJsFunction("P", "Facebook.onLogoutSuccess", "");
 
             }
@@ -511,7 +511,7 @@ public class MainActivity extends GameActivity{
 
         googleLogin = new GoogleSignInHelper(this, getString(R.string.gplus_client_id), new GoogleSignInHelper.SignInListener() {
             @Override
-            public void OnLogoutSuccess() {
+            public void onLogoutSuccess() {
                 JsBridge.callJsFunction("P", "Google.onLogoutSuccess", "");
 
             }
