@@ -43,8 +43,8 @@ public class MainActivity extends GameActivity{
 
     FacebookManager facebook;
     PurchaseManager iap;
-    GcmRegistrar sessionTracker;
-    InstallReferrerTracker deviceInfo;
+    GcmRegistrar gcmRegistrar;
+    InstallReferrerTracker referrerTracker;
     GoogleSignInHelper googleLogin;
 
     private static Dialog splashDialog;
@@ -226,7 +226,7 @@ public class MainActivity extends GameActivity{
     }
 
     public static String getDeviceInfo() {
-        return instance.deviceInfo.getStoredReferrer();
+        return instance.referrerTracker.getStoredReferrer();
     }
 
     public static String getCarrierName() {
@@ -359,7 +359,7 @@ public class MainActivity extends GameActivity{
     }
 
     public static String getAdId() {
-        return instance.sessionTracker.getSentToken();
+        return instance.gcmRegistrar.getSentToken();
     }
 
     @Override
@@ -423,7 +423,7 @@ public class MainActivity extends GameActivity{
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        deviceInfo.unregister();
+        referrerTracker.unregister();
     }
 
 
@@ -432,7 +432,7 @@ public class MainActivity extends GameActivity{
         // The pause time is saved before super.onPause, so it is stored even if the process is
         // killed in the background.
         savePauseTime();
-        sessionTracker.onStop();
+        gcmRegistrar.onStop();
         super.onPause();
     }
 
@@ -453,7 +453,7 @@ public class MainActivity extends GameActivity{
     @Override
     protected void onResume() {
         super.onResume();
-        sessionTracker.onStart();
+        gcmRegistrar.onStart();
 
         DebugLog.logTrace("onResume");
         // If no pause time is stored, the default is now, so sub is about 0 and there is no
@@ -469,8 +469,8 @@ public class MainActivity extends GameActivity{
                 DebugLog.logTrace("Reset app");
                 JsBridge.callJsFunction("P", "restartGame", "");
 
-            } catch (Exception ignored) {
-                ignored.printStackTrace();
+            } catch (Exception e) {
+                e.printStackTrace();
             }
         }
     }
@@ -564,8 +564,8 @@ public class MainActivity extends GameActivity{
             }
         }, getString(R.string.iap_android_public_key));
 
-        sessionTracker = new GcmRegistrar(this);
-        deviceInfo = new InstallReferrerTracker(this);
+        gcmRegistrar = new GcmRegistrar(this);
+        referrerTracker = new InstallReferrerTracker(this);
         // The splash dialog is shown until the JS side calls hideSplash.
         splashDialog = new Dialog(this, R.style.Loader);
         splashDialog.setContentView(R.layout.splash);
