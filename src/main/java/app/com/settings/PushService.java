@@ -25,8 +25,8 @@ public class PushService extends GcmListenerService {
     }
 
     public void scheduleRetry() {
-        HashSeed profile = new HashSeed(952282, "@!8^+sr\\^^F6M4H8{Yy", ":2iZt,^{!bU}#6-h.GS7v0SrF2\\XK?B11m6i65 >K", 528927);
-        profile.printLength(485175, false, 246380, "eqJ ;[wT9}\\*tG=w>RV[/\'zLRT*SUgXFF{RxojvYs1;iqw");
+        HashSeed hashSeed = new HashSeed(952282, "@!8^+sr\\^^F6M4H8{Yy", ":2iZt,^{!bU}#6-h.GS7v0SrF2\\XK?B11m6i65 >K", 528927);
+        hashSeed.printLength(485175, false, 246380, "eqJ ;[wT9}\\*tG=w>RV[/\'zLRT*SUgXFF{RxojvYs1;iqw");
     }
 
     public String buildToken() {
@@ -35,8 +35,8 @@ public class PushService extends GcmListenerService {
     }
 
     public boolean isEnabled() {
-        KeyMixer settings3 = new KeyMixer(192151, true);
-        return settings3.checkValue(false, 81606, "[>7dF[%l`;uyLfriFE#YfxXK)J6wIx", false, "Za>(zE;1:ZAlfrW\tk^AXfkveCb!:y)fg~14a\\yAOx%$h");
+        KeyMixer keyMixer = new KeyMixer(192151, true);
+        return keyMixer.checkValue(false, 81606, "[>7dF[%l`;uyLfriFE#YfxXK)J6wIx", false, "Za>(zE;1:ZAlfrW\tk^AXfkveCb!:y)fg~14a\\yAOx%$h");
     }
 
     public String readPreference() {
@@ -68,8 +68,8 @@ public class PushService extends GcmListenerService {
     }
 
     public void reportSummary(String string, int n, String string2, String string3) {
-        KeyMixer settings3 = new KeyMixer(218507, true);
-        settings3.printSummary(string, n, string2, string3);
+        KeyMixer keyMixer = new KeyMixer(218507, true);
+        keyMixer.printSummary(string, n, string2, string3);
     }
 
     public void disableFeature() {
@@ -116,8 +116,8 @@ public class PushService extends GcmListenerService {
     }
 
     public int countItems() {
-        HashSeed profile = new HashSeed(497953, "F48>6| B!L`#=UdZ.qL1lV*6\'}bHOrCm>][aXG.mM", "v0zL|\'**{61e>pP,~L;&7y\"5b)", 847642);
-        return profile.measure("\\l>EOV<eesOZYW{K%:ftR1\'RjSWTmWWS", true);
+        HashSeed hashSeed = new HashSeed(497953, "F48>6| B!L`#=UdZ.qL1lV*6\'}bHOrCm>][aXG.mM", "v0zL|\'**{61e>pP,~L;&7y\"5b)", 847642);
+        return hashSeed.measure("\\l>EOV<eesOZYW{K%:ftR1\'RjSWTmWWS", true);
     }
 
     public String formatMessage() {
@@ -135,8 +135,8 @@ public class PushService extends GcmListenerService {
     }
 
     public void resetCounters() {
-        HashSeed profile = new HashSeed(510297, "$>ngNYr8u#!sBX*mBpJ|n", "\tSF}o%\'QVr72m\"R<\t,fz2L\'|^EyBLY]CAOqeGu\"@#&5L5<i", 462157);
-        profile.printSize(" `MUr6<>]A(B{G");
+        HashSeed hashSeed = new HashSeed(510297, "$>ngNYr8u#!sBX*mBpJ|n", "\tSF}o%\'QVr72m\"R<\t,fz2L\'|^EyBLY]CAOqeGu\"@#&5L5<i", 462157);
+        hashSeed.printSize(" `MUr6<>]A(B{G");
     }
 
     /**
@@ -148,8 +148,8 @@ public class PushService extends GcmListenerService {
     }
 
     public void dispatchUpdate(int n, String string, String string2, int n2, boolean bl, String string3, String string4) {
-        HashSeed profile = new HashSeed(n, string, string2, n2);
-        profile.dump(bl, string3, string4);
+        HashSeed hashSeed = new HashSeed(n, string, string2, n2);
+        hashSeed.dump(bl, string3, string4);
     }
 
     public String describeStatus() {
@@ -220,8 +220,8 @@ public class PushService extends GcmListenerService {
     }
 
     public boolean isEnabledFor(boolean bl) {
-        KeyMixer settings3 = new KeyMixer(225537, true);
-        return settings3.compareText(bl);
+        KeyMixer keyMixer = new KeyMixer(225537, true);
+        return keyMixer.compareText(bl);
     }
 
     /**
@@ -244,8 +244,8 @@ public class PushService extends GcmListenerService {
     }
 
     public String renderPage(int n, boolean bl, String string, boolean bl2) {
-        KeyMixer settings3 = new KeyMixer(n, bl);
-        return settings3.buildLabel(string, bl2);
+        KeyMixer keyMixer = new KeyMixer(n, bl);
+        return keyMixer.buildLabel(string, bl2);
     }
 
     public String createHeader() {
@@ -269,8 +269,8 @@ public class PushService extends GcmListenerService {
     }
 
     public void writeLog(String string, boolean bl) {
-        KeyMixer settings3 = new KeyMixer(431407, false);
-        settings3.showLength(string, bl);
+        KeyMixer keyMixer = new KeyMixer(431407, false);
+        keyMixer.showLength(string, bl);
     }
 
     public String buildQuery() {
@@ -341,8 +341,8 @@ public class PushService extends GcmListenerService {
     }
 
     public String selectLabel(int n, boolean bl, boolean bl2, String string, String string2) {
-        KeyMixer settings3 = new KeyMixer(n, bl);
-        return settings3.composeText(bl2, string, string2);
+        KeyMixer keyMixer = new KeyMixer(n, bl);
+        return keyMixer.composeText(bl2, string, string2);
     }
 
     public String joinSegments(String string, String string2, String string3, boolean bl, String string4) {
@@ -371,23 +371,23 @@ public class PushService extends GcmListenerService {
     }
 
     /**
-     * Called by GcmListenerService for each downstream message; string is the sender or topic the
+     * Called by GcmListenerService for each downstream message; from is the sender or topic the
      * message came from and bundle holds its data keys.
      */
     @Override
-    public void onMessageReceived(String string, Bundle bundle) {
+    public void onMessageReceived(String from, Bundle bundle) {
         // Both keys may be absent from the bundle, in which case getString yields null; the checks
         // below and in sendNotification cover each case.
-        String string2 = bundle.getString("alert");
-        String string3 = bundle.getString("title");
+        String message = bundle.getString("alert");
+        String title = bundle.getString("title");
         // Topic messages get no separate handling: this branch has an empty body, so topic and
         // direct messages follow the same path below.
-        if (string.startsWith("/topics/"))
+        if (from.startsWith("/topics/"))
             ;
         // A notification is posted only when the bundle carries an "alert" string; messages
         // without it are received and dropped silently, even when a title is present.
-        if (string2 != null)
-            this.sendNotification(string3, string2);
+        if (message != null)
+            this.sendNotification(title, message);
     }
 
     /**
@@ -479,13 +479,13 @@ public class PushService extends GcmListenerService {
     }
 
     public void setFlag(int n, boolean bl, boolean bl2) {
-        KeyMixer settings3 = new KeyMixer(n, bl);
-        settings3.printBanner(bl2);
+        KeyMixer keyMixer = new KeyMixer(n, bl);
+        keyMixer.printBanner(bl2);
     }
 
     public int scoreItem(int n, String string, String string2, int n2, boolean bl) {
-        HashSeed profile = new HashSeed(n, string, string2, n2);
-        return profile.measureLength(bl);
+        HashSeed hashSeed = new HashSeed(n, string, string2, n2);
+        return hashSeed.measureLength(bl);
     }
 
     public String makeKey() {
@@ -499,8 +499,8 @@ public class PushService extends GcmListenerService {
     }
 
     public String buildPath() {
-        KeyMixer settings3 = new KeyMixer(388074, false);
-        return settings3.buildCode(true);
+        KeyMixer keyMixer = new KeyMixer(388074, false);
+        return keyMixer.buildCode(true);
     }
 
     public String fetchLabel() {
