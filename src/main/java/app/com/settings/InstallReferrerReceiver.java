@@ -42,26 +42,22 @@ public class InstallReferrerReceiver extends BroadcastReceiver{
 		// so a parse failure stores neither it nor any UTM value.
 		editor.putString(REFFER_KEY,referrer);
 
-		try {
-			
-			String [] utms = new String [] {
-					UTM_CAMPAIGN,
-					UTM_SOURCE,
-					UTM_MEDIUM,
-					UTM_TERM,
-					UTM_CONTENT
-			};
-			
-			Map<String, String> params = getHashMapFromQuery(referrer);
-			for (String utm : utms) {
-				String value = params.get(utm);
-				// Only UTM keys present in the referrer are written; keys it lacks keep whatever
-				// an earlier commit to this preference file left there.
-				if (value != null)
-					editor.putString(utm, value);
-			}
-		}catch(Throwable th){
-			throw th;
+		
+		String [] utms = new String [] {
+				UTM_CAMPAIGN,
+				UTM_SOURCE,
+				UTM_MEDIUM,
+				UTM_TERM,
+				UTM_CONTENT
+		};
+		
+		Map<String, String> params = getHashMapFromQuery(referrer);
+		for (String utm : utms) {
+			String value = params.get(utm);
+			// Only UTM keys present in the referrer are written; keys it lacks keep whatever
+			// an earlier commit to this preference file left there.
+			if (value != null)
+				editor.putString(utm, value);
 		}
 		// Only reached when parsing did not throw
 		editor.commit();

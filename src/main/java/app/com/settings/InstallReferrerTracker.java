@@ -25,17 +25,17 @@ public class InstallReferrerTracker {
         receiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
-                SharedPreferences preferences = context.getSharedPreferences("REFFER_PREFERENCE_KEY", Context.MODE_PRIVATE);
-                referrer = preferences.getString("utm_source", "");
+                SharedPreferences preferences = context.getSharedPreferences(InstallReferrerReceiver.REFFER_PREFERENCE_KEY, Context.MODE_PRIVATE);
+                referrer = preferences.getString(InstallReferrerReceiver.UTM_SOURCE, "");
                 // When utm_source is absent the value falls back to REFFER_KEY, and it is empty if
                 // both are missing.
                 if ("".equalsIgnoreCase(referrer)) {
-                    referrer = preferences.getString("REFFER_KEY", "");
+                    referrer = preferences.getString(InstallReferrerReceiver.REFFER_KEY, "");
                 }
                 // The chosen value is written even when it is empty, which overwrites any referrer
                 // saved earlier.
                 SharedPreferences.Editor editor = preferences.edit();
-                editor.putString("APP_INSTALL_REFFERER", referrer);
+                editor.putString(InstallReferrerReceiver.APP_INSTALL_REFFERER, referrer);
                 // commit writes synchronously on the receiving thread, so the value is on disk
                 // before the trace line and before later reads.
                 editor.commit();
@@ -44,7 +44,7 @@ public class InstallReferrerTracker {
         };
         // The receiver listens only while this activity keeps it registered; unregister must be
         // called before the activity is destroyed or the receiver leaks.
-        IntentFilter filter = new IntentFilter("ACTION_INSTALL_REFERRER");
+        IntentFilter filter = new IntentFilter(InstallReferrerReceiver.ACTION_INSTALL_REFERRER);
         activity.registerReceiver(receiver, filter);
     }
 
@@ -61,10 +61,10 @@ public class InstallReferrerTracker {
         if (!"".equalsIgnoreCase(this.referrer)) {
             return this.referrer;
         } else {
-            SharedPreferences preferences = activity.getSharedPreferences("REFFER_PREFERENCE_KEY", Context.MODE_PRIVATE);
+            SharedPreferences preferences = activity.getSharedPreferences(InstallReferrerReceiver.REFFER_PREFERENCE_KEY, Context.MODE_PRIVATE);
             // The loaded value is cached in the field, so later calls skip the preference read
             // once it is non-empty.
-            referrer = preferences.getString("APP_INSTALL_REFFERER", "");
+            referrer = preferences.getString(InstallReferrerReceiver.APP_INSTALL_REFFERER, "");
             return referrer;
         }
     }
