@@ -25,7 +25,7 @@ import java.util.ArrayList;
  * ResponseResult: the service's codes are 0 and up, this client's own are negative.
  */
 public class BillingHelper {
-    public static final int ACTIVITY_REQUEST_CODE = 10001;
+    public static final int ACTIVITY_REQUEST_CODE = PurchaseManager.purchaseRequestCode;
     static final int OK = 0;
     static final int BILLING_UNAVAILABLE = 3;
     static final int REMOTE_EXCEPTION = -1001;

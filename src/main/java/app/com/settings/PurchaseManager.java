@@ -172,7 +172,7 @@ public class PurchaseManager {
 
         // Uses purchaseRequestCode (10001). The result arrives through handleActivityResult and
         // then purchaseFinishedListener. This needs a live helper.
-        helper.launchPurchaseFlow((Activity) activity, productId, "inapp"
+        helper.launchPurchaseFlow(activity, productId, "inapp"
                 , purchaseRequestCode, purchaseFinishedListener, payload);
     }
 
