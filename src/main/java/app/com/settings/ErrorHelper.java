@@ -6,7 +6,7 @@ package app.com.settings;
  */
 public class ErrorHelper extends Exception {
 
-	private static final long SERIAL_VERSION = 1L;
+	private static final long serialVersionUID = 1L;
 
 	/**
 	 * With no message, getMessage() on this instance returns null.
