@@ -13,10 +13,10 @@ public class Account {
     /**
      * The arguments are stored as given, with no null or empty check.
      */
-    public Account(String username, String kay)
+    public Account(String username, String token)
     {
         this.user = username;
-        this.token = kay;
+        this.token = token;
     }
 
     public void launchSession() {
