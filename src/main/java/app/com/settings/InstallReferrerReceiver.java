@@ -79,22 +79,20 @@ public class InstallReferrerReceiver extends BroadcastReceiver{
 		String[] keyValues = query.split("&");
 
 		int equalIndex;
-		if (keyValues.length > 0) {
-			for (String keyVal : keyValues) {
-				// A pair without "=" gives -1 here, so substring(0, -1) throws; the catch below
-				// prints it and skips only that pair, leaving the rest of the map intact.
-				equalIndex = keyVal.indexOf("=");
-				try {
-					// Keys and values are URL-decoded as UTF-8, so "utm_term=a%20b" stores "a b".
-					// A repeated key keeps its last value, but its first position in the
-					// LinkedHashMap's insertion order.
-					keyValue.put(
-							URLDecoder.decode(keyVal.substring(0, equalIndex),"UTF-8"),
-							URLDecoder.decode(keyVal.substring(equalIndex + 1), "UTF-8"));
+		for (String keyVal : keyValues) {
+			// A pair without "=" gives -1 here, so substring(0, -1) throws; the catch below
+			// prints it and skips only that pair, leaving the rest of the map intact.
+			equalIndex = keyVal.indexOf("=");
+			try {
+				// Keys and values are URL-decoded as UTF-8, so "utm_term=a%20b" stores "a b".
+				// A repeated key keeps its last value, but its first position in the
+				// LinkedHashMap's insertion order.
+				keyValue.put(
+						URLDecoder.decode(keyVal.substring(0, equalIndex),"UTF-8"),
+						URLDecoder.decode(keyVal.substring(equalIndex + 1), "UTF-8"));
 
-				} catch (Exception e) {
-					e.printStackTrace();
-				}
+			} catch (Exception e) {
+				e.printStackTrace();
 			}
 		}
 		return keyValue;
